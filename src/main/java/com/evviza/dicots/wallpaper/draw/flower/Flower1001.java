@@ -1,0 +1,55 @@
+package com.evviza.dicots.wallpaper.draw.flower;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evviza.dicots.R;
+import com.evviza.dicots.wallpaper.gl.GlHelper;
+
+import javax.microedition.khronos.opengles.GL11;
+
+/**
+ * Half-scale flower. The base sits at (-0.375, -0.64125), 0.01875 above the pot origin. Its parts
+ * sit 0.25 above the base before scaling.
+ */
+public class Flower1001 extends BaseFlowerDrawingAbstract
+{
+	@Override
+	public void onDelete(GL11 gl)
+	{
+		super.onDelete(gl);
+	}
+
+	@Override
+	public void onDraw(GL11 gl)
+	{
+		super.onDraw(gl);
+	}
+
+	@Override
+	public void onInitialization(Context context, SQLiteDatabase db)
+	{
+		super.onInitialization(context, db);
+		basePos[0] = posX + 0.0f;
+		basePos[1] = posY + 0.01875f;
+		optionPos[0] = 0.0f;
+		optionPos[1] = 0.25f;
+		scale = 0.5f;
+	}
+
+	@Override
+	public void onLoadTexture(GL11 gl, Resources resources)
+	{
+		super.onLoadTexture(gl, resources);
+		// The textures load after super, so the pot textures and the sprite buffers already exist.
+		texture_base = GlHelper.loadTexture(gl, resources, R.drawable.wallpaper_flower1001_base);
+		texture_flower_parts_01 = GlHelper.loadTexture(gl, resources, R.drawable.wallpaper_flower1001_parts);
+	}
+
+	@Override
+	public void onUpdate()
+	{
+		super.onUpdate();
+	}
+}

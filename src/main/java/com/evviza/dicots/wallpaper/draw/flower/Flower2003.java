@@ -1,0 +1,56 @@
+package com.evviza.dicots.wallpaper.draw.flower;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evviza.dicots.R;
+import com.evviza.dicots.wallpaper.gl.GlHelper;
+
+import javax.microedition.khronos.opengles.GL11;
+
+/**
+ * Full-scale flower with the same layout as Flower2002. The base is at (-0.375, -0.585) and the
+ * parts are 0.2875 above it.
+ */
+public class Flower2003 extends BaseFlowerDrawingAbstract
+{
+	@Override
+	public void onDelete(GL11 gl)
+	{
+		super.onDelete(gl);
+	}
+
+	@Override
+	public void onDraw(GL11 gl)
+	{
+		super.onDraw(gl);
+	}
+
+	@Override
+	public void onInitialization(Context context, SQLiteDatabase db)
+	{
+		super.onInitialization(context, db);
+		basePos[0] = posX + 0.0f;
+		basePos[1] = posY + 0.075f;
+		optionPos[0] = 0.0f;
+		optionPos[1] = 0.2875f;
+		scale = 1.0f;
+	}
+
+	@Override
+	public void onLoadTexture(GL11 gl, Resources resources)
+	{
+		super.onLoadTexture(gl, resources);
+		// The textures load after super, so the buffers created there are ready.
+		texture_base = GlHelper.loadTexture(gl, resources, R.drawable.wallpaper_flower2003_base);
+		texture_flower_parts_01 = GlHelper.loadTexture(gl, resources, R.drawable.wallpaper_flower2003_parts);
+	}
+
+	@Override
+	public void onUpdate()
+	{
+		super.onUpdate();
+	}
+
+}

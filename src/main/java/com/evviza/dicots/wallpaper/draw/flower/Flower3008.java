@@ -1,0 +1,53 @@
+package com.evviza.dicots.wallpaper.draw.flower;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evviza.dicots.R;
+import com.evviza.dicots.wallpaper.gl.GlHelper;
+
+import javax.microedition.khronos.opengles.GL11;
+
+/**
+ * Uses the base class drawing; only positions and its two textures are set here.
+ */
+public class Flower3008 extends BaseFlowerDrawingAbstract {
+    @Override
+    public void onDelete(GL11 gl) {
+        super.onDelete(gl);
+    }
+
+    @Override
+    public void onDraw(GL11 gl) {
+        super.onDraw(gl);
+    }
+
+    @Override
+    public void onInitialization(Context localContext, SQLiteDatabase db) {
+        super.onInitialization(localContext, db);
+
+        basePos[0] = posX + 0.0f;
+        basePos[1] = posY + 0.075f;
+
+        optionPos[0] = 0.0f;
+        // Offset from basePos; posY 0.2 puts the parts at 0.7375.
+        optionPos[1] = 0.4625f;
+
+        // Set after the super call so these values replace any it set.
+        scale = 1.0f;
+    }
+
+    @Override
+    public void onLoadTexture(GL11 gl11, Resources resources) {
+        super.onLoadTexture(gl11, resources);
+
+        texture_base = GlHelper.loadTexture(gl11, resources, R.drawable.wallpaper_flower3008_base);
+        texture_flower_parts_01 = GlHelper.loadTexture(gl11, resources, R.drawable.wallpaper_flower3008_parts);
+    }
+
+    @Override
+    public void onUpdate() {
+        super.onUpdate();
+    }
+}

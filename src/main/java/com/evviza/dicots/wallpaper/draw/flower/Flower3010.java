@@ -1,0 +1,53 @@
+package com.evviza.dicots.wallpaper.draw.flower;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evviza.dicots.R;
+import com.evviza.dicots.wallpaper.gl.GlHelper;
+
+import javax.microedition.khronos.opengles.GL11;
+
+/**
+ * Drawing is left to the base class; only layout and textures differ.
+ */
+public class Flower3010 extends BaseFlowerDrawingAbstract {
+    @Override
+    public void onDelete(GL11 gl) {
+        super.onDelete(gl);
+    }
+
+    @Override
+    public void onDraw(GL11 gl) {
+        super.onDraw(gl);
+    }
+
+    @Override
+    public void onInitialization(Context localContext, SQLiteDatabase db) {
+        super.onInitialization(localContext, db);
+
+        basePos[0] = posX + 0.0f;
+        // Base sits 0.075 above posY; with the 0.5 parts offset, posY 0 gives parts at 0.575.
+        basePos[1] = posY + 0.075f;
+
+        optionPos[0] = 0.0f;
+        optionPos[1] = 0.5f;
+
+        // Comes after the super call, so this value is the one kept.
+        scale = 1.0f;
+    }
+
+    @Override
+    public void onLoadTexture(GL11 gl11, Resources resources) {
+        super.onLoadTexture(gl11, resources);
+
+        texture_base = GlHelper.loadTexture(gl11, resources, R.drawable.wallpaper_flower3010_base);
+        texture_flower_parts_01 = GlHelper.loadTexture(gl11, resources, R.drawable.wallpaper_flower3010_parts);
+    }
+
+    @Override
+    public void onUpdate() {
+        super.onUpdate();
+    }
+}

@@ -1,0 +1,73 @@
+package com.evviza.dicots.wallpaper.draw.flower;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evviza.dicots.R;
+import com.evviza.dicots.wallpaper.gl.GlHelper;
+
+import javax.microedition.khronos.opengles.GL11;
+
+public class Flower3040 extends BaseFlowerDrawingAbstract {
+	@Override
+	public void onDelete(GL11 gl11) {
+		super.onDelete(gl11);
+	}
+
+	@Override
+	public void onDraw(GL11 gl11) {
+		// The back pot is drawn first and the front pot last, so the flower sits between the pot
+		// halves.
+		mFlowerPot.onDrawBackPot(gl11);
+		gl11.glPushMatrix();
+		gl11.glTranslatef(basePos[0], basePos[1], 0f);
+		if (defaultAnimationFlag) {
+			gl11.glRotatef(baseAngle, 0f, 0f, 1.0f);
+		}
+		gl11.glScalef(1f, 1f, 0f);
+		GlHelper.drawSprite(gl11, texture_base, base_vbo);
+		gl11.glPopMatrix();
+
+		gl11.glPushMatrix();
+		// Repeating the base translate and rotate makes the parts follow the base's swing. At
+		// baseAngle 90, optionPos (0, 0.42) lands at (-0.42, 0).
+		gl11.glTranslatef(basePos[0], basePos[1], 0f);
+		if (defaultAnimationFlag) {
+			gl11.glRotatef(baseAngle, 0f, 0f, 1.0f);
+		}
+		gl11.glTranslatef(optionPos[0], optionPos[1], 0f);
+		if (optionAnimationFlag) {
+			gl11.glRotatef(optionAngle, 0f, 0f, 1.0f);
+		}
+		// The parts are drawn at half size. The scale field is not read here, so changing it
+		// leaves the size unchanged.
+		gl11.glScalef(0.5f, 0.5f, 0f);
+		GlHelper.drawSprite(gl11, texture_flower_parts_01, parts_01_vbo);
+		gl11.glPopMatrix();
+
+		mFlowerPot.onDrawFrontPot(gl11);
+	}
+
+	@Override
+	public void onInitialization(Context context, SQLiteDatabase db) {
+		super.onInitialization(context, db);
+		basePos[0] = posX + 0f;
+		basePos[1] = posY + 0.12f;
+		optionPos[0] = 0.0f;
+		optionPos[1] = 0.42f;
+		scale = 1.0f;
+	}
+
+	@Override
+	public void onLoadTexture(GL11 gl11, Resources res) {
+		super.onLoadTexture(gl11, res);
+		texture_base = GlHelper.loadTexture(gl11, res, R.drawable.wallpaper_flower3040_base);
+		texture_flower_parts_01 = GlHelper.loadTexture(gl11, res, R.drawable.wallpaper_flower3040_parts);
+	}
+
+	@Override
+	public void onUpdate() {
+		super.onUpdate();
+	}
+}

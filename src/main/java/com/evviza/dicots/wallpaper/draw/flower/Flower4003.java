@@ -1,0 +1,47 @@
+package com.evviza.dicots.wallpaper.draw.flower;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evviza.dicots.R;
+import com.evviza.dicots.wallpaper.gl.GlHelper;
+
+import javax.microedition.khronos.opengles.GL11;
+
+public class Flower4003 extends BaseFlowerDrawingAbstract {
+	@Override
+	public void onDelete(GL11 gl11) {
+		super.onDelete(gl11);
+	}
+
+	@Override
+	public void onDraw(GL11 gl11) {
+		super.onDraw(gl11);
+	}
+
+	@Override
+	public void onInitialization(Context context, SQLiteDatabase db) {
+		super.onInitialization(context, db);
+		// Set after super.onInitialization so these values win. For example, posY 0.5 gives a base
+		// at 0.6, with the parts 0.59375 above it.
+		basePos[0] = posX + 0f;
+		basePos[1] = posY + 0.1f;
+		optionPos[0] = 0.0f;
+		optionPos[1] = 0.59375f;
+		scale = 1.75f;
+	}
+
+	@Override
+	public void onLoadTexture(GL11 gl11, Resources res) {
+		super.onLoadTexture(gl11, res);
+		// Loaded after the super call, so these replace any textures the base assigned.
+		texture_base = GlHelper.loadTexture(gl11, res, R.drawable.wallpaper_flower4003_base);
+		texture_flower_parts_01 = GlHelper.loadTexture(gl11, res, R.drawable.wallpaper_flower4003_parts);
+	}
+
+	@Override
+	public void onUpdate() {
+		super.onUpdate();
+	}
+}

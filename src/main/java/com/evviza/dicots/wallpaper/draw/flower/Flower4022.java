@@ -1,0 +1,77 @@
+package com.evviza.dicots.wallpaper.draw.flower;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evviza.dicots.R;
+import com.evviza.dicots.wallpaper.gl.GlHelper;
+
+import javax.microedition.khronos.opengles.GL11;
+
+public class Flower4022 extends BaseFlowerDrawingAbstract {
+
+	@Override
+	public void onDelete(GL11 gl) {
+		super.onDelete(gl);
+	}
+
+	@Override
+	public void onDraw(GL11 gl) {
+		// The flower is drawn between the back and front halves of the pot, so this call must come
+		// first.
+		mFlowerPot.onDrawBackPot(gl);
+
+		gl.glPushMatrix();
+		gl.glTranslatef(basePos[0], basePos[1], 0);
+		if (defaultAnimationFlag) {
+			gl.glRotatef(baseAngle, 0, 0, 1);
+		}
+		// The base scale is the literal 2; the scale field (1) applies only to the parts.
+		gl.glScalef(2, 2, 0);
+		GlHelper.drawSprite(gl, texture_base, base_vbo);
+		gl.glPopMatrix();
+
+		gl.glPushMatrix();
+		// The base translate and rotation are repeated so the parts turn with the base.
+		gl.glTranslatef(basePos[0], basePos[1], 0);
+		if (defaultAnimationFlag) {
+			gl.glRotatef(baseAngle, 0, 0, 1);
+		}
+		// This offset is in the rotated base frame but outside the base's 2x scale, so it stays 1
+		// unit along the tilt.
+		gl.glTranslatef(optionPos[0], optionPos[1], 0);
+		if (optionAnimationFlag) {
+			gl.glRotatef(optionAngle, 0, 0, 1);
+		}
+		gl.glScalef(scale, scale, 0);
+		GlHelper.drawSprite(gl, texture_flower_parts_01, parts_01_vbo);
+		gl.glPopMatrix();
+
+		mFlowerPot.onDrawFrontPot(gl);
+	}
+
+	@Override
+	public void onInitialization(Context context, SQLiteDatabase db) {
+		super.onInitialization(context, db);
+		basePos[0] = posX + 0;
+		basePos[1] = posY + .075f;
+		optionPos[0] = 0;
+		optionPos[1] = 1f;
+		scale = 1f;
+	}
+
+	@Override
+	public void onLoadTexture(GL11 gl, Resources res) {
+		super.onLoadTexture(gl, res);
+		texture_base = GlHelper.loadTexture(gl, res,
+				R.drawable.wallpaper_flower4022_base);
+		texture_flower_parts_01 = GlHelper.loadTexture(gl, res,
+				R.drawable.wallpaper_flower4022_parts);
+	}
+
+	@Override
+	public void onUpdate() {
+		super.onUpdate();
+	}
+}

@@ -1,0 +1,79 @@
+package com.evviza.dicots.wallpaper.draw.flower;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evviza.dicots.R;
+import com.evviza.dicots.wallpaper.gl.GlHelper;
+
+import javax.microedition.khronos.opengles.GL11;
+
+/**
+ * The option part hangs off the base: it sways with the base and can also turn on its own.
+ */
+public class Flower8002 extends BaseFlowerDrawingAbstract {
+
+	@Override
+	public void onDelete(GL11 gl) {
+		super.onDelete(gl);
+	}
+
+	@Override
+	public void onDraw(GL11 gl) {
+		// Back pot first and front pot last, so the flower sits between the two pot layers.
+		mFlowerPot.onDrawBackPot(gl);
+		// Baseの描画
+		gl.glPushMatrix();
+		gl.glTranslatef(this.basePos[0], this.basePos[1], 0f);
+		if (defaultAnimationFlag == true) {
+			gl.glRotatef(baseAngle, 0f, 0f, 1f);
+		}
+		gl.glScalef(scale, scale, 0f);
+		GlHelper.drawSprite(gl, texture_base, base_vbo);
+		gl.glPopMatrix();
+		// Optionの描画
+		gl.glPushMatrix();
+		// The base transform is replayed so the option stays attached when the base rotates;
+		// optionPos is an offset in the rotated frame.
+		gl.glTranslatef(this.basePos[0], this.basePos[1], 0f);
+		// BaseのAnimation
+		if (defaultAnimationFlag == true) {
+			gl.glRotatef(baseAngle, 0f, 0f, 1f);
+		}
+		gl.glTranslatef(optionPos[0], optionPos[1], 0f);
+		// OptionのAnimation
+		if (optionAnimationFlag == true) {
+			gl.glRotatef(optionAngle, 0f, 0f, 1f);
+		}
+		gl.glScalef(scale, scale, 0f);
+		GlHelper.drawSprite(gl, texture_flower_parts_01, parts_01_vbo);
+		gl.glPopMatrix();
+		mFlowerPot.onDrawFrontPot(gl);
+	}
+
+	@Override
+	public void onInitialization(Context context, SQLiteDatabase db) {
+		super.onInitialization(context, db);
+		// Set after super.onInitialization, so posX and posY are read once it has run; the base
+		// sits 0.07 above posY.
+		basePos[0] = posX + 0.00f;
+		basePos[1] = posY + 0.07f;
+		optionPos[0] = 0.00f;
+		optionPos[1] = 0.43f;
+		scale = 1.0f;
+	}
+
+	@Override
+	public void onLoadTexture(GL11 gl, Resources resources) {
+		super.onLoadTexture(gl, resources);
+		texture_base = GlHelper.loadTexture(gl, resources, R.drawable.wallpaper_flower8002_base);
+		texture_flower_parts_01 = GlHelper.loadTexture(gl, resources, R.drawable.wallpaper_flower8002_parts);
+	}
+
+	@Override
+	public void onUpdate() {
+		super.onUpdate();
+	}
+	
+}
