@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Unpacks the AARs (their classes onto the class path, in target/classes), then links the manifest, src/main/res, src/main/assets and the AARs' res into the resources apk
+# that Robolectric loads, and writes the libraries' R classes (the app keeps its own R.java).
+set -euo pipefail
+target=$1; framework=$2; base=$(cd "$(dirname "$0")/.." && pwd)
+mkdir -p "$target/classes" "$target/aar"
+for f in "$target"/aars/*.aar; do
+  d="$target/aar/$(basename "$f" .aar)"
+  [ -d "$d" ] || { mkdir -p "$d" && unzip -q -o "$f" -d "$d"; }
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$target/classes"; done
+done
+# aapt (version 1) knows no <id> tag, no attribute named twice in one styleable and no new format for a framework attribute: write them its way.
+python3 - "$target"/aar/*/res/values/values.xml <<'PY'
+import re, sys
+for path in sys.argv[1:]:
+    text = open(path, encoding="utf-8").read()
+    fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', fixed)
+    def dedupe(m):
+        seen = set()
+        def once(a):
+            if a.group(1) in seen:
+                return ""
+            seen.add(a.group(1))
+            return a.group(0)
+        return re.sub(r'<attr name="([^"]+)"(?:\s*/>|[^>]*>.*?</attr>)', once, m.group(0), flags=re.S)
+    fixed = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, fixed, flags=re.S)
+    if fixed != text:
+        open(path, "w", encoding="utf-8").write(fixed)
+PY
+res_args=(-S "$base/src/main/res"); packages=()
+for aar in "$target"/aar/*/; do
+  [ -d "$aar/res" ] && res_args+=(-S "$aar/res")
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" 2>/dev/null | head -1 || true)
+  [ -n "$pkg" ] && [ -d "$aar/res" ] && packages+=("$pkg")
+done
+gen="$target/generated-sources/aapt"; rm -rf "$gen"; mkdir -p "$gen"
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" \
+  -I "$framework" "${res_args[@]}" "${assets[@]}" -J "$gen" \
+  --extra-packages "$(IFS=:; echo "${packages[*]}")" -F "$target/resources.ap_"
+rm -rf "$gen/com/evviza/dicots"
+mkdir -p "$target/test-classes/com/android/tools"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_merged_assets=$base/src/main/assets
+android_custom_package=com.evviza.dicots
+PROPS
