@@ -23,8 +23,8 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(false) {
     }
 
     override fun initView() {
-        setStatusBarColor(this, Color.WHITE)
-        setStatusBarFontDark(this, true)
+        setStatusBarColor(Color.WHITE)
+        setStatusBarFontDark(true)
 
         binding.ivBack.setOnClickListener {
             finish()
@@ -72,7 +72,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(false) {
 
         binding.iconIV.setOnClickListener {
             initData?.let { data ->
-                if (data.appLatestVersionCode > getAppVersionCode(this@AboutActivity)) {
+                if (data.appLatestVersionCode > this@AboutActivity.getAppVersionCode()) {
                     ToastUtil.toast("检测到新版本 请前往更新~")
                 } else {
                     ToastUtil.toast("已是最新版本 ~")
@@ -92,7 +92,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(false) {
 
         // Every "V" in the version name is removed, so the label does not read "Version V…".
         binding.versionTV.text =
-            "Version " + getAppVersionName(FlowerApplication.application).replace("V", "")
+            "Version " + FlowerApplication.application.getAppVersionName().replace("V", "")
 
     }
 

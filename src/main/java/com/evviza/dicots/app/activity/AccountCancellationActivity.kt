@@ -26,8 +26,8 @@ class AccountCancellationActivity :
     }
 
     override fun initView() {
-        setStatusBarColor(this, Color.WHITE)
-        setStatusBarFontDark(this, true)
+        setStatusBarColor(Color.WHITE)
+        setStatusBarFontDark(true)
 
         binding.viewModel = viewModel
 

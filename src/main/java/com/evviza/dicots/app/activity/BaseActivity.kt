@@ -1,5 +1,6 @@
 package com.evviza.dicots.app.activity
 
+import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.viewbinding.ViewBinding
@@ -17,7 +18,7 @@ abstract class BaseActivity<T : ViewBinding>(private val isDefaultStatusBar: Boo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if(isDefaultStatusBar){
-            transparentStatusBar(this,window)
+            transparentStatusBar(window)
         }
         setContentView(binding.root)
         // Runs after setContentView, so subclasses can use binding views here.

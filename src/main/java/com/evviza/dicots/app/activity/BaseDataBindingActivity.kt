@@ -17,7 +17,7 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding>(private val isDefaul
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if(isDefaultStatusBar){
-            transparentStatusBar(this,window)
+            transparentStatusBar(window)
         }
         setContentView(binding.root)
         supportActionBar?.hide()

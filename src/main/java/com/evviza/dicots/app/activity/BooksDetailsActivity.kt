@@ -35,7 +35,7 @@ class BooksDetailsActivity : BaseActivity<ActivityBooksDetailsBinding>(false) {
             binding.sleepTimeTv.text = item.bedSleepTime.toString()
             binding.getUpTimeTv.text = item.morningTime.toString()
             binding.flowerLanguageTv.text = item.flowerLanguage.toString()
-            binding.isHaveTv.text = if(item.isHave() == 1) "是" else "否"
+            binding.isHaveTv.text = if(item.isHave == 1) "是" else "否"
             if(isHaveTag){
                 binding.bookTitleTv.text = item.name.toString()
                 binding.contentTv.text = item.content.toString()
@@ -44,10 +44,10 @@ class BooksDetailsActivity : BaseActivity<ActivityBooksDetailsBinding>(false) {
                 binding.girlIv.setColorFilter(Color.parseColor("#00000000"))
             }else{
                 // A book not yet unlocked hides its name and content behind placeholders.
-                if(item.isUnLock() == 1){
+                if(item.isUnLock == 1){
                     binding.bookTitleTv.text = item.name.toString()
                     binding.contentTv.text = item.content.toString()
-                    if(item.isHave() == 1){
+                    if(item.isHave == 1){
                         binding.girlIv.setColorFilter(Color.parseColor("#00000000"))
                         binding.girlIv.setColorFilter(Color.parseColor("#00000000"))
                     }else{

@@ -43,7 +43,7 @@ class FlowerPictureBookActivity : BaseDataBindingActivity<ActivityPictureBookBin
         // Each callback rebuilds the whole book list from the user data it delivers.
         viewModel.getRefFlowerUserData(object: FlowerMainViewModel.RefFlowerUserDataListener{
             override fun onCallBack(data: FlowerUserItemEntity) {
-                flowerGirlBooksAdapter.setFlowerBooksList(DataGenerator.getFlowerGirlBooksItemListData(data))
+                flowerGirlBooksAdapter.flowerBooksList = DataGenerator.getFlowerGirlBooksItemListData(data)
             }
         })
     }

@@ -266,12 +266,12 @@ class MainActivity : BaseDataBindingActivity<ActivitySurfaceRendererBinding>(tru
                 viewModel.updateFlowerBgSceneCurrent(it)
 
                 //更换渲染器
-                if (binding.flowerSurfaceView.rendererThread?.wallPaperRenderer != null) {
+                if (binding.flowerSurfaceView.rendererThread?.wallpaperScene != null) {
                     if (it == -1) {
-                        binding.flowerSurfaceView.rendererThread.wallPaperRenderer.setWallPaperBGEnable(false)
+                        binding.flowerSurfaceView.rendererThread.wallpaperScene.setWallPaperBGEnable(false)
                     } else {
-                        binding.flowerSurfaceView.rendererThread.wallPaperRenderer.setmWallPaperBgIndex(it);
-                        binding.flowerSurfaceView.rendererThread.wallPaperRenderer.setWallPaperBGEnable(true);
+                        binding.flowerSurfaceView.rendererThread.wallpaperScene.setmWallPaperBgIndex(it);
+                        binding.flowerSurfaceView.rendererThread.wallpaperScene.setWallPaperBGEnable(true);
                     }
                 }
             }

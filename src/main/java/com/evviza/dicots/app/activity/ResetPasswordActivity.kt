@@ -19,8 +19,8 @@ class ResetPasswordActivity : BaseDataBindingActivity<ActivityResetPasswordBindi
     override fun initViewBinding(): ActivityResetPasswordBinding = ActivityResetPasswordBinding.inflate(layoutInflater)
 
     override fun initView() {
-        setStatusBarColor(this, Color.WHITE)
-        setStatusBarFontDark(this, true)
+        setStatusBarColor(Color.WHITE)
+        setStatusBarFontDark(true)
         binding.viewModel = viewModel
         binding.ivBack.setOnClickListener {
             finish()

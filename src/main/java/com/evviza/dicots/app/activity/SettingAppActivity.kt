@@ -28,8 +28,8 @@ class SettingAppActivity : BaseActivity<ActivityAppSettingBinding>(false) {
         ActivityAppSettingBinding.inflate(layoutInflater)
 
     override fun initView() {
-        setStatusBarColor(this, Color.WHITE)
-        setStatusBarFontDark(this, true)
+        setStatusBarColor(Color.WHITE)
+        setStatusBarFontDark(true)
 
         refLoginState()
 
@@ -150,7 +150,7 @@ class SettingAppActivity : BaseActivity<ActivityAppSettingBinding>(false) {
                      val intent2 = Intent(this, AccountLoginActivity::class.java)
                     startActivity(intent2)
                 }
-                gone(binding.accountSafeItem)
+                binding.accountSafeItem.gone()
             } else {
                 val email = SPUtilTools.getStringKeyValue(FlowerApplication.application.applicationContext, "email", "")
                 if (isEmailValid(email)) {
@@ -180,7 +180,7 @@ class SettingAppActivity : BaseActivity<ActivityAppSettingBinding>(false) {
                     })
                     dialog.show()
                 }
-                show(binding.accountSafeItem)
+                binding.accountSafeItem.show()
             }
         }
     }

@@ -106,7 +106,7 @@ class SplashActivity : BaseDataBindingActivity<ActivitySplashBinding>() {
     }
 
     private suspend fun appInitRequest(networkParam: BaseParams<String>): BaseResponseData<AppInitData> {
-        return RetrofitManager.getApiService().appInitRequest(networkParam)
+        return RetrofitManager.apiService.appInitRequest(networkParam)
     }
 
     private fun tokenLogin() {

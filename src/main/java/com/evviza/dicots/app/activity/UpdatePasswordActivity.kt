@@ -23,8 +23,8 @@ class UpdatePasswordActivity : BaseDataBindingActivity<ActivityUpdatePasswordBin
     }
 
     override fun initView() {
-        setStatusBarColor(this, Color.WHITE)
-        setStatusBarFontDark(this, true)
+        setStatusBarColor(Color.WHITE)
+        setStatusBarFontDark(true)
         binding.viewModel = viewModel
 
         binding.ivBack.setOnClickListener { finish() }

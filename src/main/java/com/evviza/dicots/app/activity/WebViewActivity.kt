@@ -22,8 +22,8 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(false){
     }
 
     override fun initView() {
-        setStatusBarColor(this, Color.WHITE)
-        setStatusBarFontDark(this,true)
+        setStatusBarColor(Color.WHITE)
+        setStatusBarFontDark(true)
         binding.ivBack.setOnClickListener {
             finish()
         }

@@ -126,7 +126,7 @@ class FlowerItemListAdapter(val viewModel: FlowerMainViewModel) : RecyclerView.A
                             }
                             val confirmDialog = ConfirmDialog(holder.itemView.context,"需要"+updateTimer+"分钟后成长获得~",1)
                             confirmDialog.show()
-                            confirmDialog.msg2 = "设置壁纸后开始成长"
+                            confirmDialog.setMsg2("设置壁纸后开始成长")
                         }else if(data.isUnlock == 0){
                             // Month purchases pass -1 as item code and the month as order type.
                             // The other kinds pass their own code and their negative kind number.

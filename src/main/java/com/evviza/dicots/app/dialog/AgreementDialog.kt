@@ -105,8 +105,8 @@ class AgreementDialog(context: Context, callBack: AgreementDialogCallBack) : Bas
         val attr = window?.attributes
         attr?.gravity = Gravity.CENTER
         attr?.width = ViewGroup.LayoutParams.MATCH_PARENT
-        attr?.height = dpToPx(370f).toInt()
-        window?.decorView?.setPadding(dpToPx(28f).toInt(), 0, dpToPx(28f).toInt(), 0)
+        attr?.height = 370f.dpToPx().toInt()
+        window?.decorView?.setPadding(28f.dpToPx().toInt(), 0, 28f.dpToPx().toInt(), 0)
         window?.attributes = attr
     }
 

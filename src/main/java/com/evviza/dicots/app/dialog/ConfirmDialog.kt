@@ -56,11 +56,11 @@ class ConfirmDialog(
         attr?.gravity = Gravity.CENTER
         attr?.width = ViewGroup.LayoutParams.MATCH_PARENT
         if (type == 0) {
-            attr?.height = dpToPx(130f).toInt()
+            attr?.height = 130f.dpToPx().toInt()
         } else {
-            attr?.height = dpToPx(165f).toInt()
+            attr?.height = 165f.dpToPx().toInt()
         }
-        window?.decorView?.setPadding(dpToPx(38f).toInt(), 0, dpToPx(38f).toInt(), 0)
+        window?.decorView?.setPadding(38f.dpToPx().toInt(), 0, 38f.dpToPx().toInt(), 0)
         window?.attributes = attr
     }
 

@@ -42,7 +42,7 @@ class FlowerItemListDialog(val activity: MainActivity , val viewModel: FlowerMai
         binding.lifecycleOwner = activity
 
         val adapter = FlowerItemListAdapter(viewModel)
-        adapter.setListener(object : FlowerItemListAdapter.FlowerItemOnClickListener{
+        adapter.listener = (object : FlowerItemListAdapter.FlowerItemOnClickListener{
             override fun onClickFlowerItem() {
             }
             override fun openPaymentDialog(code: Int , name: String, type: Int) {
@@ -91,7 +91,7 @@ class FlowerItemListDialog(val activity: MainActivity , val viewModel: FlowerMai
 
 
             // Both values must already be set when the tab index changes, or the !! throws.
-            adapter.setFlowerItemDataList(
+            adapter.flowerItemDataList = (
                 DataGenerator.getFlowerItemDataByTabIndex(
                     it,
                     viewModel.flowerCode.value!!,

@@ -248,8 +248,8 @@ class PaymentDialog(
         val params = window?.attributes
         params?.gravity = Gravity.CENTER
         params?.width = ViewGroup.LayoutParams.MATCH_PARENT
-        params?.height = dpToPx(300f).toInt()
-        window?.decorView?.setPadding(dpToPx(20f).toInt(), 0, dpToPx(20f).toInt(), 0)
+        params?.height = 300f.dpToPx().toInt()
+        window?.decorView?.setPadding(20f.dpToPx().toInt(), 0, 20f.dpToPx().toInt(), 0)
         window?.attributes = params
         // Runs on every show, so the tag and text always follow the current orderType and
         // itemName.

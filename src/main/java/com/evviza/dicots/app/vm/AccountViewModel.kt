@@ -66,7 +66,7 @@ class AccountViewModel : ViewModel() {
         launch({
             // 创建登录请求参数
             val loginParams = LoginParams(mail, "", 1)
-            val params = BaseParams(loginParams, id = uid, token = token)
+            val params = BaseParams(loginParams, uid = uid, token = token)
             // 调用登录接口
             val data = accountLogin(params)
             // Status 200 is taken to mean data is present. The !! throws otherwise.
