@@ -34,7 +34,7 @@ object RetrofitManager {
      * ResponseDecryptInterceptor leaves.
      */
     private val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty("dicots.server", BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)
         .build()

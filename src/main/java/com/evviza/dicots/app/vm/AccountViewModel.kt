@@ -427,7 +427,7 @@ class AccountViewModel : ViewModel() {
             // 在这里执行数据库操作
             val userpage = FlowerDataBaseManager.instance.flowerUserItemDao().findUserById(id = data.id)
             //insert or update
-            if (userpage == null) {
+            if (userpage == null || userpage == 0) {
                 data.flowerCodeCurrent = 1001
                 data.flowerBgColorCurrent = "0.737,0.843,0.921"
                 data.flowerBgSceneCurrent = -1
