@@ -9,25 +9,6 @@ for f in "$target"/aars/*.aar; do
   [ -d "$d" ] || { mkdir -p "$d" && unzip -q -o "$f" -d "$d"; }
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$target/classes"; done
 done
-# aapt knows no <id> tag, no attribute named twice in one styleable and no new format for a framework attribute: write them its way.
-python3 - "$target"/aar/*/res/values/values.xml <<'PY'
-import re, sys
-for path in sys.argv[1:]:
-    text = open(path, encoding="utf-8").read()
-    fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-    fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', fixed)
-    def dedupe(m):
-        seen = set()
-        def once(a):
-            if a.group(1) in seen:
-                return ""
-            seen.add(a.group(1))
-            return a.group(0)
-        return re.sub(r'<attr name="([^"]+)"(?:\s*/>|[^>]*>.*?</attr>)', once, m.group(0), flags=re.S)
-    fixed = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, fixed, flags=re.S)
-    if fixed != text:
-        open(path, "w", encoding="utf-8").write(fixed)
-PY
 packages=()
 for aar in "$target"/aar/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" 2>/dev/null | head -1 || true)
