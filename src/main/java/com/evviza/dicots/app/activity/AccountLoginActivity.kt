@@ -60,6 +60,7 @@ class AccountLoginActivity : BaseDataBindingActivity<ActivityAccountLoginBinding
 
         binding.also {
             it.viewModel = viewModel
+            it.lifecycleOwner = this
 
             it.ivBack.setOnClickListener {
                 finish()
