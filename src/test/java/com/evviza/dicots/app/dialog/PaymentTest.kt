@@ -12,8 +12,10 @@ import com.evviza.dicots.app.Flow.waitUntil
 import com.evviza.dicots.app.activity.MainActivity
 import com.evviza.dicots.net.data.OrderInfoData
 import com.evviza.dicots.wxapi.WXPayEntryActivity
+import com.google.gson.JsonParser
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
+import java.net.URLDecoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 
 /** Buying from the item list sheet: the catalogue, the server's order, Alipay and WeChat. */
@@ -42,14 +47,19 @@ class PaymentTest {
     }
 
     @After
-    fun close() {
-        paid(null)
-        Flow.closeAll()
-    }
+    fun close() = Flow.closeAll()
 
-    /** Sets the billing stand-in to answer paid with this result, or back to unpaid. */
-    private fun paid(result: String?) =
-        PayTask::class.java.getDeclaredField("paidResultForTests").apply { isAccessible = true }.set(null, result)
+    /** Test code alone: Alipay answering paid for the order it was handed. */
+    @Implements(PayTask::class)
+    class PaidPayTask {
+        @Implementation
+        fun payV2(orderInfo: String, isShowPayLoading: Boolean): Map<String, String> {
+            val biz = URLDecoder.decode(orderInfo.substringAfter("biz_content=").substringBefore("&"), "UTF-8")
+            val tradeNo = JsonParser.parseString(biz).asJsonObject["out_trade_no"].asString
+            return mapOf("resultStatus" to "9000",
+                "result" to """{"alipay_trade_app_pay_response":{"out_trade_no":"$tradeNo"}}""")
+        }
+    }
 
     private fun payForJune(): PaymentDialog {
         tap(Flow.find(sheet.window!!.decorView, "6月"))
@@ -71,9 +81,8 @@ class PaymentTest {
     }
 
     @Test
+    @Config(shadows = [PaidPayTask::class], instrumentedPackages = ["com.alipay.sdk.app"])
     fun aPaidAlipayAnswerRecordsTheMonthAndShowsWhatWasObtained() {
-        // Alipay answers the order number it was given: uid, 13-digit time, commodity code (1 = June), 2 digits
-        paid("""{"alipay_trade_app_pay_response":{"out_trade_no":"${id}1700000000000107"}}""")
         tap(payForJune().binding.paymentConfirmBtn)
         waitUntil { dialog() is ObtainItemDialog }
         assertEquals("6月份所有花丸", (dialog() as ObtainItemDialog).binding.itemNameTv.text)
