@@ -79,6 +79,9 @@ class FlowerMainViewModel : ViewModel() {
                         flowerHappyCurrent = 50
                         flowerLoveCurrent = 0
                         flowerEvolutionTiming = 0
+                        f1001 = 1
+                        m5 = 1
+                        scene0 = 1
                     })
                 }
                 dao.getUserItemEntityById(uid)

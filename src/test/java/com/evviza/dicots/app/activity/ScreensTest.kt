@@ -48,6 +48,7 @@ class ScreensTest {
     private fun bookDetails(userId: Int, row: Int, name: String): BooksDetailsActivity {
         SPUtilTools.saveInt(app, "id", userId)
         val rv = start(FlowerPictureBookActivity::class.java).binding.pictureBookRv
+        rv.scrollToPosition(row)
         waitUntil { rv.findViewHolderForAdapterPosition(row) != null }
         val item = (rv.findViewHolderForAdapterPosition(row) as FlowerGirlBooksAdapter.FlowerGirlBooksViewHolder).binding
         assertEquals(name, item.characterNameTv.text.toString())
@@ -64,7 +65,7 @@ class ScreensTest {
         assertEquals("是", owned.isHaveTv.text.toString())
         assertEquals("否", bookDetails(9401, 1, "KaNon酱").binding.isHaveTv.text.toString())
 
-        val hidden = bookDetails(9402, 0, "？？？").binding
+        val hidden = bookDetails(9402, 18, "？？？").binding
         assertEquals("？？？？", hidden.bookTitleTv.text.toString())
         assertEquals("？？？？？？", hidden.contentTv.text.toString())
     }

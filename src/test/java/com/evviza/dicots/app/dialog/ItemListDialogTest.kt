@@ -112,6 +112,9 @@ class ItemListDialogTest {
         tap(main.binding.activityMainAccountingButton)
         sheet = dialog()
         val items = (sheet.findViewById<RecyclerView>(R.id.flower_item_rv).adapter as FlowerItemListAdapter)
+        tap(find(sheet.window!!.decorView, "5月"))
+        find(sheet.window!!.decorView, "双叶酱-5月")
+        assertEquals(1001 to 1, items.flowerItemDataList[0].run { code to isHave })
         for ((tab, first, button) in listOf(Triple("特别", 8001, "确定"), Triple("仙人掌", 1002, "解锁月份"), Triple("6月", 1001, "解锁月份"))) {
             tap(find(sheet.window!!.decorView, tab))
             assertEquals(first, items.flowerItemDataList[0].code)
