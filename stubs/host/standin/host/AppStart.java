@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Android system's part in starting the app (the host is Robolectric): it starts the
- * stand-in server, launches the manifest's launcher activity, runs the main looper and the app's
- * coroutines, follows the activities the app starts, and shows what the screen holds (the resumed
- * activity, its texts, open dialogs and a screenshot PNG). Run: see README.md.
+ * stand-in server, gives the device a network with internet, launches the manifest's launcher activity,
+ * gives each SurfaceView in its window a surface, runs the main looper and the app's coroutines,
+ * follows the activities the app starts, and shows what the screen holds (the resumed activity, its
+ * texts, open dialogs, the frames the GL stand-in has drawn and a screenshot PNG). Run: see README.md.
  */
 package standin.host;
 
@@ -13,7 +14,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,12 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import javax.microedition.khronos.egl.EGLContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSurfaceView;
 import standin.server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +52,10 @@ public class AppStart {
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.setProperty("dicots.server", "http://127.0.0.1:" + StandInServer.start(0) + "/");
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         Dialog agreement = ShadowDialog.getLatestDialog();
@@ -53,13 +67,37 @@ public class AppStart {
         show("started");
     }
 
-    /** Opens the activity an intent names, as the system does. */
+    /** Opens the activity an intent names, as the system does, and moves the surfaces from the one that is left. */
     private void open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (current != null) {
+                surfaces(current.getWindow().getDecorView(), false);
+            }
             current = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            surfaces(current.getWindow().getDecorView(), true);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls the holder callbacks of each SurfaceView under view: created and changed to its size, or destroyed. */
+    private static void surfaces(View view, boolean created) {
+        if (view instanceof SurfaceView) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) view).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                if (created) {
+                    callback.surfaceCreated(holder);
+                    callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+                } else {
+                    callback.surfaceDestroyed(holder);
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                surfaces(((ViewGroup) view).getChildAt(i), created);
+            }
         }
     }
 
@@ -86,7 +124,7 @@ public class AppStart {
 
     private void show(String moment) throws Exception {
         System.out.println("=== " + moment + ": " + current.getClass().getSimpleName()
-                + (current.isFinishing() ? " (finishing)" : ""));
+                + (current.isFinishing() ? " (finishing)" : "") + ", frames drawn by the renderer: " + EGLContext.framesSwapped.get());
         print(current.getWindow().getDecorView(), "  ");
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
