@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.evviza.dicots.db.entity.FlowerUserItemEntity;
 import java.lang.Class;
@@ -64,169 +65,7 @@ public final class FlowerUserItemDao_Impl implements FlowerUserItemDao {
 
       @Override
       protected void bind(final SupportSQLiteStatement statement, final FlowerUserItemEntity entity) {
-        statement.bindLong(1, entity.getId());
-        if (entity.getEmail() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getEmail());
-        }
-        if (entity.getPasswd() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getPasswd());
-        }
-        if (entity.getToken() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getToken());
-        }
-        statement.bindLong(5, entity.getFlowerCodeCurrent());
-        if (entity.getFlowerBgColorCurrent() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getFlowerBgColorCurrent());
-        }
-        statement.bindLong(7, entity.getFlowerBgSceneCurrent());
-        statement.bindLong(8, entity.getFlowerPersonalityCurrent());
-        statement.bindLong(9, entity.getFlowerEyeColorCurrent());
-        statement.bindLong(10, entity.getFlowerEffectCurrent());
-        statement.bindLong(11, entity.getFlowerEvolutionMonthCurrent());
-        statement.bindLong(12, entity.getFlowerHappyCurrent());
-        statement.bindLong(13, entity.getFlowerLoveCurrent());
-        statement.bindLong(14, entity.getFlowerEvolutionTiming());
-        statement.bindLong(15, entity.getF1001());
-        statement.bindLong(16, entity.getF1002());
-        statement.bindLong(17, entity.getF1003());
-        statement.bindLong(18, entity.getF2001());
-        statement.bindLong(19, entity.getF2002());
-        statement.bindLong(20, entity.getF2003());
-        statement.bindLong(21, entity.getF2004());
-        statement.bindLong(22, entity.getF2005());
-        statement.bindLong(23, entity.getF3001());
-        statement.bindLong(24, entity.getF3002());
-        statement.bindLong(25, entity.getF3003());
-        statement.bindLong(26, entity.getF3004());
-        statement.bindLong(27, entity.getF3005());
-        statement.bindLong(28, entity.getF3006());
-        statement.bindLong(29, entity.getF3007());
-        statement.bindLong(30, entity.getF3008());
-        statement.bindLong(31, entity.getF3009());
-        statement.bindLong(32, entity.getF3010());
-        statement.bindLong(33, entity.getF3011());
-        statement.bindLong(34, entity.getF3012());
-        statement.bindLong(35, entity.getF3013());
-        statement.bindLong(36, entity.getF3014());
-        statement.bindLong(37, entity.getF3015());
-        statement.bindLong(38, entity.getF3016());
-        statement.bindLong(39, entity.getF3017());
-        statement.bindLong(40, entity.getF3018());
-        statement.bindLong(41, entity.getF3019());
-        statement.bindLong(42, entity.getF3020());
-        statement.bindLong(43, entity.getF3021());
-        statement.bindLong(44, entity.getF3022());
-        statement.bindLong(45, entity.getF3023());
-        statement.bindLong(46, entity.getF3024());
-        statement.bindLong(47, entity.getF3025());
-        statement.bindLong(48, entity.getF3026());
-        statement.bindLong(49, entity.getF3027());
-        statement.bindLong(50, entity.getF3028());
-        statement.bindLong(51, entity.getF3029());
-        statement.bindLong(52, entity.getF3030());
-        statement.bindLong(53, entity.getF3031());
-        statement.bindLong(54, entity.getF3032());
-        statement.bindLong(55, entity.getF3033());
-        statement.bindLong(56, entity.getF3034());
-        statement.bindLong(57, entity.getF3035());
-        statement.bindLong(58, entity.getF3036());
-        statement.bindLong(59, entity.getF3037());
-        statement.bindLong(60, entity.getF3038());
-        statement.bindLong(61, entity.getF3039());
-        statement.bindLong(62, entity.getF3040());
-        statement.bindLong(63, entity.getF4001());
-        statement.bindLong(64, entity.getF4002());
-        statement.bindLong(65, entity.getF4003());
-        statement.bindLong(66, entity.getF4004());
-        statement.bindLong(67, entity.getF4005());
-        statement.bindLong(68, entity.getF4006());
-        statement.bindLong(69, entity.getF4007());
-        statement.bindLong(70, entity.getF4008());
-        statement.bindLong(71, entity.getF4009());
-        statement.bindLong(72, entity.getF4010());
-        statement.bindLong(73, entity.getF4011());
-        statement.bindLong(74, entity.getF4012());
-        statement.bindLong(75, entity.getF4013());
-        statement.bindLong(76, entity.getF4014());
-        statement.bindLong(77, entity.getF4015());
-        statement.bindLong(78, entity.getF4016());
-        statement.bindLong(79, entity.getF4017());
-        statement.bindLong(80, entity.getF4018());
-        statement.bindLong(81, entity.getF4019());
-        statement.bindLong(82, entity.getF4020());
-        statement.bindLong(83, entity.getF4021());
-        statement.bindLong(84, entity.getF4022());
-        statement.bindLong(85, entity.getF4023());
-        statement.bindLong(86, entity.getF4024());
-        statement.bindLong(87, entity.getF4025());
-        statement.bindLong(88, entity.getF4026());
-        statement.bindLong(89, entity.getF4027());
-        statement.bindLong(90, entity.getF4028());
-        statement.bindLong(91, entity.getF4029());
-        statement.bindLong(92, entity.getF4030());
-        statement.bindLong(93, entity.getF4031());
-        statement.bindLong(94, entity.getF4032());
-        statement.bindLong(95, entity.getF4033());
-        statement.bindLong(96, entity.getF4034());
-        statement.bindLong(97, entity.getF4035());
-        statement.bindLong(98, entity.getF4036());
-        statement.bindLong(99, entity.getF4037());
-        statement.bindLong(100, entity.getF4038());
-        statement.bindLong(101, entity.getF4039());
-        statement.bindLong(102, entity.getF4040());
-        statement.bindLong(103, entity.getF4041());
-        statement.bindLong(104, entity.getF4042());
-        statement.bindLong(105, entity.getF4043());
-        statement.bindLong(106, entity.getF4044());
-        statement.bindLong(107, entity.getF4045());
-        statement.bindLong(108, entity.getF4046());
-        statement.bindLong(109, entity.getF4047());
-        statement.bindLong(110, entity.getF4048());
-        statement.bindLong(111, entity.getF4049());
-        statement.bindLong(112, entity.getF4050());
-        statement.bindLong(113, entity.getF4051());
-        statement.bindLong(114, entity.getF4052());
-        statement.bindLong(115, entity.getF4053());
-        statement.bindLong(116, entity.getF4054());
-        statement.bindLong(117, entity.getF4055());
-        statement.bindLong(118, entity.getF4056());
-        statement.bindLong(119, entity.getF4057());
-        statement.bindLong(120, entity.getF4058());
-        statement.bindLong(121, entity.getF4059());
-        statement.bindLong(122, entity.getM5());
-        statement.bindLong(123, entity.getM6());
-        statement.bindLong(124, entity.getM7());
-        statement.bindLong(125, entity.getM8());
-        statement.bindLong(126, entity.getM9());
-        statement.bindLong(127, entity.getM10());
-        statement.bindLong(128, entity.getM11());
-        statement.bindLong(129, entity.getM12());
-        statement.bindLong(130, entity.getM13());
-        statement.bindLong(131, entity.getM1());
-        statement.bindLong(132, entity.getM2());
-        statement.bindLong(133, entity.getS8001());
-        statement.bindLong(134, entity.getS8002());
-        statement.bindLong(135, entity.getS8003());
-        statement.bindLong(136, entity.getS8004());
-        statement.bindLong(137, entity.getScene0());
-        statement.bindLong(138, entity.getScene1());
-        statement.bindLong(139, entity.getScene2());
-        statement.bindLong(140, entity.getScene3());
-        statement.bindLong(141, entity.getScene4());
-        statement.bindLong(142, entity.getPersonality1());
-        statement.bindLong(143, entity.getPersonality2());
-        statement.bindLong(144, entity.getPersonality3());
-        statement.bindLong(145, entity.getPersonality4());
-        statement.bindLong(146, entity.getEffect1001());
-        statement.bindLong(147, entity.getEffect8001());
+        bindColumns(statement, entity);
       }
     };
     this.__deletionAdapterOfFlowerUserItemEntity = new EntityDeletionOrUpdateAdapter<FlowerUserItemEntity>(__db) {
@@ -248,249 +87,21 @@ public final class FlowerUserItemDao_Impl implements FlowerUserItemDao {
 
       @Override
       protected void bind(final SupportSQLiteStatement statement, final FlowerUserItemEntity entity) {
-        statement.bindLong(1, entity.getId());
-        if (entity.getEmail() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getEmail());
-        }
-        if (entity.getPasswd() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getPasswd());
-        }
-        if (entity.getToken() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getToken());
-        }
-        statement.bindLong(5, entity.getFlowerCodeCurrent());
-        if (entity.getFlowerBgColorCurrent() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getFlowerBgColorCurrent());
-        }
-        statement.bindLong(7, entity.getFlowerBgSceneCurrent());
-        statement.bindLong(8, entity.getFlowerPersonalityCurrent());
-        statement.bindLong(9, entity.getFlowerEyeColorCurrent());
-        statement.bindLong(10, entity.getFlowerEffectCurrent());
-        statement.bindLong(11, entity.getFlowerEvolutionMonthCurrent());
-        statement.bindLong(12, entity.getFlowerHappyCurrent());
-        statement.bindLong(13, entity.getFlowerLoveCurrent());
-        statement.bindLong(14, entity.getFlowerEvolutionTiming());
-        statement.bindLong(15, entity.getF1001());
-        statement.bindLong(16, entity.getF1002());
-        statement.bindLong(17, entity.getF1003());
-        statement.bindLong(18, entity.getF2001());
-        statement.bindLong(19, entity.getF2002());
-        statement.bindLong(20, entity.getF2003());
-        statement.bindLong(21, entity.getF2004());
-        statement.bindLong(22, entity.getF2005());
-        statement.bindLong(23, entity.getF3001());
-        statement.bindLong(24, entity.getF3002());
-        statement.bindLong(25, entity.getF3003());
-        statement.bindLong(26, entity.getF3004());
-        statement.bindLong(27, entity.getF3005());
-        statement.bindLong(28, entity.getF3006());
-        statement.bindLong(29, entity.getF3007());
-        statement.bindLong(30, entity.getF3008());
-        statement.bindLong(31, entity.getF3009());
-        statement.bindLong(32, entity.getF3010());
-        statement.bindLong(33, entity.getF3011());
-        statement.bindLong(34, entity.getF3012());
-        statement.bindLong(35, entity.getF3013());
-        statement.bindLong(36, entity.getF3014());
-        statement.bindLong(37, entity.getF3015());
-        statement.bindLong(38, entity.getF3016());
-        statement.bindLong(39, entity.getF3017());
-        statement.bindLong(40, entity.getF3018());
-        statement.bindLong(41, entity.getF3019());
-        statement.bindLong(42, entity.getF3020());
-        statement.bindLong(43, entity.getF3021());
-        statement.bindLong(44, entity.getF3022());
-        statement.bindLong(45, entity.getF3023());
-        statement.bindLong(46, entity.getF3024());
-        statement.bindLong(47, entity.getF3025());
-        statement.bindLong(48, entity.getF3026());
-        statement.bindLong(49, entity.getF3027());
-        statement.bindLong(50, entity.getF3028());
-        statement.bindLong(51, entity.getF3029());
-        statement.bindLong(52, entity.getF3030());
-        statement.bindLong(53, entity.getF3031());
-        statement.bindLong(54, entity.getF3032());
-        statement.bindLong(55, entity.getF3033());
-        statement.bindLong(56, entity.getF3034());
-        statement.bindLong(57, entity.getF3035());
-        statement.bindLong(58, entity.getF3036());
-        statement.bindLong(59, entity.getF3037());
-        statement.bindLong(60, entity.getF3038());
-        statement.bindLong(61, entity.getF3039());
-        statement.bindLong(62, entity.getF3040());
-        statement.bindLong(63, entity.getF4001());
-        statement.bindLong(64, entity.getF4002());
-        statement.bindLong(65, entity.getF4003());
-        statement.bindLong(66, entity.getF4004());
-        statement.bindLong(67, entity.getF4005());
-        statement.bindLong(68, entity.getF4006());
-        statement.bindLong(69, entity.getF4007());
-        statement.bindLong(70, entity.getF4008());
-        statement.bindLong(71, entity.getF4009());
-        statement.bindLong(72, entity.getF4010());
-        statement.bindLong(73, entity.getF4011());
-        statement.bindLong(74, entity.getF4012());
-        statement.bindLong(75, entity.getF4013());
-        statement.bindLong(76, entity.getF4014());
-        statement.bindLong(77, entity.getF4015());
-        statement.bindLong(78, entity.getF4016());
-        statement.bindLong(79, entity.getF4017());
-        statement.bindLong(80, entity.getF4018());
-        statement.bindLong(81, entity.getF4019());
-        statement.bindLong(82, entity.getF4020());
-        statement.bindLong(83, entity.getF4021());
-        statement.bindLong(84, entity.getF4022());
-        statement.bindLong(85, entity.getF4023());
-        statement.bindLong(86, entity.getF4024());
-        statement.bindLong(87, entity.getF4025());
-        statement.bindLong(88, entity.getF4026());
-        statement.bindLong(89, entity.getF4027());
-        statement.bindLong(90, entity.getF4028());
-        statement.bindLong(91, entity.getF4029());
-        statement.bindLong(92, entity.getF4030());
-        statement.bindLong(93, entity.getF4031());
-        statement.bindLong(94, entity.getF4032());
-        statement.bindLong(95, entity.getF4033());
-        statement.bindLong(96, entity.getF4034());
-        statement.bindLong(97, entity.getF4035());
-        statement.bindLong(98, entity.getF4036());
-        statement.bindLong(99, entity.getF4037());
-        statement.bindLong(100, entity.getF4038());
-        statement.bindLong(101, entity.getF4039());
-        statement.bindLong(102, entity.getF4040());
-        statement.bindLong(103, entity.getF4041());
-        statement.bindLong(104, entity.getF4042());
-        statement.bindLong(105, entity.getF4043());
-        statement.bindLong(106, entity.getF4044());
-        statement.bindLong(107, entity.getF4045());
-        statement.bindLong(108, entity.getF4046());
-        statement.bindLong(109, entity.getF4047());
-        statement.bindLong(110, entity.getF4048());
-        statement.bindLong(111, entity.getF4049());
-        statement.bindLong(112, entity.getF4050());
-        statement.bindLong(113, entity.getF4051());
-        statement.bindLong(114, entity.getF4052());
-        statement.bindLong(115, entity.getF4053());
-        statement.bindLong(116, entity.getF4054());
-        statement.bindLong(117, entity.getF4055());
-        statement.bindLong(118, entity.getF4056());
-        statement.bindLong(119, entity.getF4057());
-        statement.bindLong(120, entity.getF4058());
-        statement.bindLong(121, entity.getF4059());
-        statement.bindLong(122, entity.getM5());
-        statement.bindLong(123, entity.getM6());
-        statement.bindLong(124, entity.getM7());
-        statement.bindLong(125, entity.getM8());
-        statement.bindLong(126, entity.getM9());
-        statement.bindLong(127, entity.getM10());
-        statement.bindLong(128, entity.getM11());
-        statement.bindLong(129, entity.getM12());
-        statement.bindLong(130, entity.getM13());
-        statement.bindLong(131, entity.getM1());
-        statement.bindLong(132, entity.getM2());
-        statement.bindLong(133, entity.getS8001());
-        statement.bindLong(134, entity.getS8002());
-        statement.bindLong(135, entity.getS8003());
-        statement.bindLong(136, entity.getS8004());
-        statement.bindLong(137, entity.getScene0());
-        statement.bindLong(138, entity.getScene1());
-        statement.bindLong(139, entity.getScene2());
-        statement.bindLong(140, entity.getScene3());
-        statement.bindLong(141, entity.getScene4());
-        statement.bindLong(142, entity.getPersonality1());
-        statement.bindLong(143, entity.getPersonality2());
-        statement.bindLong(144, entity.getPersonality3());
-        statement.bindLong(145, entity.getPersonality4());
-        statement.bindLong(146, entity.getEffect1001());
-        statement.bindLong(147, entity.getEffect8001());
+        bindColumns(statement, entity);
         statement.bindLong(148, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteUserItemDataById = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM flowerUserItemEntity WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateFlowerCurrentCode = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerCodeCurrent = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateFlowerEyeColorCurrent = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerEyeColorCurrent = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateFlowerEffectCurrent = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerEffectCurrent = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateFlowerBgSceneCurrent = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerBgSceneCurrent = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateFlowerBgColorCurrent = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerBgColorCurrent = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateFlowerPersonalityCurrent = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerPersonalityCurrent = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateFlowerLoveCurrent = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerLoveCurrent = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateFlowerHappyCurrent = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerHappyCurrent = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateFlowerEvolutionTiming = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerEvolutionTiming = ? WHERE id = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfUpdateEvolutionMonthCurrent = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "UPDATE flowerUserItemEntity SET flowerEvolutionMonthCurrent = ? WHERE id = ?";
-        return _query;
-      }
-    };
+    this.__preparedStmtOfDeleteUserItemDataById = prepared(__db, "DELETE FROM flowerUserItemEntity WHERE id = ?");
+    this.__preparedStmtOfUpdateFlowerCurrentCode = prepared(__db, "UPDATE flowerUserItemEntity SET flowerCodeCurrent = ? WHERE id = ?");
+    this.__preparedStmtOfUpdateFlowerEyeColorCurrent = prepared(__db, "UPDATE flowerUserItemEntity SET flowerEyeColorCurrent = ? WHERE id = ?");
+    this.__preparedStmtOfUpdateFlowerEffectCurrent = prepared(__db, "UPDATE flowerUserItemEntity SET flowerEffectCurrent = ? WHERE id = ?");
+    this.__preparedStmtOfUpdateFlowerBgSceneCurrent = prepared(__db, "UPDATE flowerUserItemEntity SET flowerBgSceneCurrent = ? WHERE id = ?");
+    this.__preparedStmtOfUpdateFlowerBgColorCurrent = prepared(__db, "UPDATE flowerUserItemEntity SET flowerBgColorCurrent = ? WHERE id = ?");
+    this.__preparedStmtOfUpdateFlowerPersonalityCurrent = prepared(__db, "UPDATE flowerUserItemEntity SET flowerPersonalityCurrent = ? WHERE id = ?");
+    this.__preparedStmtOfUpdateFlowerLoveCurrent = prepared(__db, "UPDATE flowerUserItemEntity SET flowerLoveCurrent = ? WHERE id = ?");
+    this.__preparedStmtOfUpdateFlowerHappyCurrent = prepared(__db, "UPDATE flowerUserItemEntity SET flowerHappyCurrent = ? WHERE id = ?");
+    this.__preparedStmtOfUpdateFlowerEvolutionTiming = prepared(__db, "UPDATE flowerUserItemEntity SET flowerEvolutionTiming = ? WHERE id = ?");
+    this.__preparedStmtOfUpdateEvolutionMonthCurrent = prepared(__db, "UPDATE flowerUserItemEntity SET flowerEvolutionMonthCurrent = ? WHERE id = ?");
   }
 
   @Override
@@ -535,245 +146,57 @@ public final class FlowerUserItemDao_Impl implements FlowerUserItemDao {
 
   @Override
   public void deleteUserItemDataById(final int id) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserItemDataById.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfDeleteUserItemDataById.release(_stmt);
-    }
+    execute(__preparedStmtOfDeleteUserItemDataById, id);
   }
 
   @Override
   public int updateFlowerCurrentCode(final int id, final int code) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlowerCurrentCode.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, code);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateFlowerCurrentCode.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateFlowerCurrentCode, code, id);
   }
 
   @Override
   public int updateFlowerEyeColorCurrent(final int id, final int code) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlowerEyeColorCurrent.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, code);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateFlowerEyeColorCurrent.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateFlowerEyeColorCurrent, code, id);
   }
 
   @Override
   public int updateFlowerEffectCurrent(final int id, final int code) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlowerEffectCurrent.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, code);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateFlowerEffectCurrent.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateFlowerEffectCurrent, code, id);
   }
 
   @Override
   public int updateFlowerBgSceneCurrent(final int id, final int code) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlowerBgSceneCurrent.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, code);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateFlowerBgSceneCurrent.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateFlowerBgSceneCurrent, code, id);
   }
 
   @Override
   public int updateFlowerBgColorCurrent(final int id, final String colorRGB) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlowerBgColorCurrent.acquire();
-    int _argIndex = 1;
-    if (colorRGB == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindString(_argIndex, colorRGB);
-    }
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateFlowerBgColorCurrent.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateFlowerBgColorCurrent, colorRGB, id);
   }
 
   @Override
   public int updateFlowerPersonalityCurrent(final int id, final int code) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlowerPersonalityCurrent.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, code);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateFlowerPersonalityCurrent.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateFlowerPersonalityCurrent, code, id);
   }
 
   @Override
   public int updateFlowerLoveCurrent(final int id, final int code) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlowerLoveCurrent.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, code);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateFlowerLoveCurrent.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateFlowerLoveCurrent, code, id);
   }
 
   @Override
   public int updateFlowerHappyCurrent(final int id, final int code) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlowerHappyCurrent.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, code);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateFlowerHappyCurrent.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateFlowerHappyCurrent, code, id);
   }
 
   @Override
   public int updateFlowerEvolutionTiming(final int id, final int code) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlowerEvolutionTiming.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, code);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateFlowerEvolutionTiming.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateFlowerEvolutionTiming, code, id);
   }
 
   @Override
   public int updateEvolutionMonthCurrent(final int id, final int code) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEvolutionMonthCurrent.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, code);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, id);
-    try {
-      __db.beginTransaction();
-      try {
-        final int _result = _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateEvolutionMonthCurrent.release(_stmt);
-    }
+    return execute(__preparedStmtOfUpdateEvolutionMonthCurrent, code, id);
   }
 
   @Override
@@ -1447,6 +870,202 @@ public final class FlowerUserItemDao_Impl implements FlowerUserItemDao {
     } finally {
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  /** Binds every column of the entity, in table order, to arguments 1..147. */
+  private static void bindColumns(final SupportSQLiteStatement statement, final FlowerUserItemEntity entity) {
+      statement.bindLong(1, entity.getId());
+      if (entity.getEmail() == null) {
+        statement.bindNull(2);
+      } else {
+        statement.bindString(2, entity.getEmail());
+      }
+      if (entity.getPasswd() == null) {
+        statement.bindNull(3);
+      } else {
+        statement.bindString(3, entity.getPasswd());
+      }
+      if (entity.getToken() == null) {
+        statement.bindNull(4);
+      } else {
+        statement.bindString(4, entity.getToken());
+      }
+      statement.bindLong(5, entity.getFlowerCodeCurrent());
+      if (entity.getFlowerBgColorCurrent() == null) {
+        statement.bindNull(6);
+      } else {
+        statement.bindString(6, entity.getFlowerBgColorCurrent());
+      }
+      statement.bindLong(7, entity.getFlowerBgSceneCurrent());
+      statement.bindLong(8, entity.getFlowerPersonalityCurrent());
+      statement.bindLong(9, entity.getFlowerEyeColorCurrent());
+      statement.bindLong(10, entity.getFlowerEffectCurrent());
+      statement.bindLong(11, entity.getFlowerEvolutionMonthCurrent());
+      statement.bindLong(12, entity.getFlowerHappyCurrent());
+      statement.bindLong(13, entity.getFlowerLoveCurrent());
+      statement.bindLong(14, entity.getFlowerEvolutionTiming());
+      statement.bindLong(15, entity.getF1001());
+      statement.bindLong(16, entity.getF1002());
+      statement.bindLong(17, entity.getF1003());
+      statement.bindLong(18, entity.getF2001());
+      statement.bindLong(19, entity.getF2002());
+      statement.bindLong(20, entity.getF2003());
+      statement.bindLong(21, entity.getF2004());
+      statement.bindLong(22, entity.getF2005());
+      statement.bindLong(23, entity.getF3001());
+      statement.bindLong(24, entity.getF3002());
+      statement.bindLong(25, entity.getF3003());
+      statement.bindLong(26, entity.getF3004());
+      statement.bindLong(27, entity.getF3005());
+      statement.bindLong(28, entity.getF3006());
+      statement.bindLong(29, entity.getF3007());
+      statement.bindLong(30, entity.getF3008());
+      statement.bindLong(31, entity.getF3009());
+      statement.bindLong(32, entity.getF3010());
+      statement.bindLong(33, entity.getF3011());
+      statement.bindLong(34, entity.getF3012());
+      statement.bindLong(35, entity.getF3013());
+      statement.bindLong(36, entity.getF3014());
+      statement.bindLong(37, entity.getF3015());
+      statement.bindLong(38, entity.getF3016());
+      statement.bindLong(39, entity.getF3017());
+      statement.bindLong(40, entity.getF3018());
+      statement.bindLong(41, entity.getF3019());
+      statement.bindLong(42, entity.getF3020());
+      statement.bindLong(43, entity.getF3021());
+      statement.bindLong(44, entity.getF3022());
+      statement.bindLong(45, entity.getF3023());
+      statement.bindLong(46, entity.getF3024());
+      statement.bindLong(47, entity.getF3025());
+      statement.bindLong(48, entity.getF3026());
+      statement.bindLong(49, entity.getF3027());
+      statement.bindLong(50, entity.getF3028());
+      statement.bindLong(51, entity.getF3029());
+      statement.bindLong(52, entity.getF3030());
+      statement.bindLong(53, entity.getF3031());
+      statement.bindLong(54, entity.getF3032());
+      statement.bindLong(55, entity.getF3033());
+      statement.bindLong(56, entity.getF3034());
+      statement.bindLong(57, entity.getF3035());
+      statement.bindLong(58, entity.getF3036());
+      statement.bindLong(59, entity.getF3037());
+      statement.bindLong(60, entity.getF3038());
+      statement.bindLong(61, entity.getF3039());
+      statement.bindLong(62, entity.getF3040());
+      statement.bindLong(63, entity.getF4001());
+      statement.bindLong(64, entity.getF4002());
+      statement.bindLong(65, entity.getF4003());
+      statement.bindLong(66, entity.getF4004());
+      statement.bindLong(67, entity.getF4005());
+      statement.bindLong(68, entity.getF4006());
+      statement.bindLong(69, entity.getF4007());
+      statement.bindLong(70, entity.getF4008());
+      statement.bindLong(71, entity.getF4009());
+      statement.bindLong(72, entity.getF4010());
+      statement.bindLong(73, entity.getF4011());
+      statement.bindLong(74, entity.getF4012());
+      statement.bindLong(75, entity.getF4013());
+      statement.bindLong(76, entity.getF4014());
+      statement.bindLong(77, entity.getF4015());
+      statement.bindLong(78, entity.getF4016());
+      statement.bindLong(79, entity.getF4017());
+      statement.bindLong(80, entity.getF4018());
+      statement.bindLong(81, entity.getF4019());
+      statement.bindLong(82, entity.getF4020());
+      statement.bindLong(83, entity.getF4021());
+      statement.bindLong(84, entity.getF4022());
+      statement.bindLong(85, entity.getF4023());
+      statement.bindLong(86, entity.getF4024());
+      statement.bindLong(87, entity.getF4025());
+      statement.bindLong(88, entity.getF4026());
+      statement.bindLong(89, entity.getF4027());
+      statement.bindLong(90, entity.getF4028());
+      statement.bindLong(91, entity.getF4029());
+      statement.bindLong(92, entity.getF4030());
+      statement.bindLong(93, entity.getF4031());
+      statement.bindLong(94, entity.getF4032());
+      statement.bindLong(95, entity.getF4033());
+      statement.bindLong(96, entity.getF4034());
+      statement.bindLong(97, entity.getF4035());
+      statement.bindLong(98, entity.getF4036());
+      statement.bindLong(99, entity.getF4037());
+      statement.bindLong(100, entity.getF4038());
+      statement.bindLong(101, entity.getF4039());
+      statement.bindLong(102, entity.getF4040());
+      statement.bindLong(103, entity.getF4041());
+      statement.bindLong(104, entity.getF4042());
+      statement.bindLong(105, entity.getF4043());
+      statement.bindLong(106, entity.getF4044());
+      statement.bindLong(107, entity.getF4045());
+      statement.bindLong(108, entity.getF4046());
+      statement.bindLong(109, entity.getF4047());
+      statement.bindLong(110, entity.getF4048());
+      statement.bindLong(111, entity.getF4049());
+      statement.bindLong(112, entity.getF4050());
+      statement.bindLong(113, entity.getF4051());
+      statement.bindLong(114, entity.getF4052());
+      statement.bindLong(115, entity.getF4053());
+      statement.bindLong(116, entity.getF4054());
+      statement.bindLong(117, entity.getF4055());
+      statement.bindLong(118, entity.getF4056());
+      statement.bindLong(119, entity.getF4057());
+      statement.bindLong(120, entity.getF4058());
+      statement.bindLong(121, entity.getF4059());
+      statement.bindLong(122, entity.getM5());
+      statement.bindLong(123, entity.getM6());
+      statement.bindLong(124, entity.getM7());
+      statement.bindLong(125, entity.getM8());
+      statement.bindLong(126, entity.getM9());
+      statement.bindLong(127, entity.getM10());
+      statement.bindLong(128, entity.getM11());
+      statement.bindLong(129, entity.getM12());
+      statement.bindLong(130, entity.getM13());
+      statement.bindLong(131, entity.getM1());
+      statement.bindLong(132, entity.getM2());
+      statement.bindLong(133, entity.getS8001());
+      statement.bindLong(134, entity.getS8002());
+      statement.bindLong(135, entity.getS8003());
+      statement.bindLong(136, entity.getS8004());
+      statement.bindLong(137, entity.getScene0());
+      statement.bindLong(138, entity.getScene1());
+      statement.bindLong(139, entity.getScene2());
+      statement.bindLong(140, entity.getScene3());
+      statement.bindLong(141, entity.getScene4());
+      statement.bindLong(142, entity.getPersonality1());
+      statement.bindLong(143, entity.getPersonality2());
+      statement.bindLong(144, entity.getPersonality3());
+      statement.bindLong(145, entity.getPersonality4());
+      statement.bindLong(146, entity.getEffect1001());
+      statement.bindLong(147, entity.getEffect8001());
+  }
+
+  /** A statement of this DAO that is prepared once and shared between calls. */
+  private static SharedSQLiteStatement prepared(final RoomDatabase db, final String sql) {
+    return new SharedSQLiteStatement(db) {
+      @Override
+      public String createQuery() {
+        return sql;
+      }
+    };
+  }
+
+  /** Binds args in order, runs the statement in a transaction and returns the number of rows it changed. */
+  private int execute(final SharedSQLiteStatement prepared, final Object... args) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = prepared.acquire();
+    SimpleSQLiteQuery.bind(_stmt, args);
+    try {
+      __db.beginTransaction();
+      try {
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      prepared.release(_stmt);
     }
   }
 
