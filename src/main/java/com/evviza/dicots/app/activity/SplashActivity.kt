@@ -120,8 +120,10 @@ class SplashActivity : BaseDataBindingActivity<ActivitySplashBinding>() {
         } else {
             CoroutineScope(Dispatchers.Main).launch {
                 delay(2000)
-                startActivity(Intent(this@SplashActivity, MainActivity::class.java))
-                finish()
+                if (!isFinishing && !isDestroyed) {
+                    startActivity(Intent(this@SplashActivity, MainActivity::class.java))
+                    finish()
+                }
             }
         }
     }
@@ -134,9 +136,11 @@ class SplashActivity : BaseDataBindingActivity<ActivitySplashBinding>() {
             if (loginResult) {
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(1500)
-                    startActivity(Intent(this@SplashActivity, MainActivity::class.java))
-                    EventBus.getDefault().post("login_success")
-                    finish()
+                    if (!isFinishing && !isDestroyed) {
+                        startActivity(Intent(this@SplashActivity, MainActivity::class.java))
+                        EventBus.getDefault().post("login_success")
+                        finish()
+                    }
                 }
             }
         })

@@ -53,16 +53,18 @@ class AccountViewModel : ViewModel() {
             // again.
             SPUtilTools.saveInt(FlowerApplication.application, "id",  0)
             ToastUtil.toast("请重新登录~")
+            loginResult.value = true
             return
         }
         // 检查令牌是否为空
         if (TextUtils.isEmpty(token)) {
             SPUtilTools.saveInt(FlowerApplication.application, "id",  0)
             ToastUtil.toast("请重新登录~")
+            loginResult.value = true
             return
         }
-        // The second block handles a failed request. Both failure paths clear the stored id and
-        // still set loginResult, so the page is notified either way.
+        // The second block handles a failed request. Every failure path clears the stored id and
+        // still sets loginResult, so the page is notified either way.
         launch({
             // 创建登录请求参数
             val loginParams = LoginParams(mail, "", 1)

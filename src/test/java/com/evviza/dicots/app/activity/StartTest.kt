@@ -51,6 +51,18 @@ class StartTest {
     }
 
     @Test
+    fun aSavedLoginWithoutATokenIsDroppedAndMainStillOpens() {
+        SPUtilTools.saveBool(app, "isAgreement", true)
+        SPUtilTools.saveInt(app, "id", 7)
+        SPUtilTools.saveString(app, "email", "flow@test.com")
+        SPUtilTools.saveString(app, "token", "")
+        val splash = start(SplashActivity::class.java)
+        Flow.started(MainActivity::class.java)
+        assertEquals(0, SPUtilTools.getIntKeyValue(app, "id", -1))
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
     fun refusingClosesTheSplashWithoutRequest() {
         val splash = start(SplashActivity::class.java)
         tap((dialog() as AgreementDialog).binding.cancelBtn)
