@@ -54,7 +54,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(false){
             binding.webView.webChromeClient = webChromeClient
             // mixedContentMode exists only from API 21, hence the version check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             // webUrl is non-empty inside this branch, so the empty fallback never applies and only
             // satisfies the nullable type.
