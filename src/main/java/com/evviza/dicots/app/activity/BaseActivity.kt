@@ -44,9 +44,9 @@ abstract class BaseActivity<T : ViewBinding>(private val isDefaultStatusBar: Boo
         if (TextUtils.isEmpty(email)) {
             return false
         }
-        // The whole string must match: "a.b@x-y.cn" passes, while a final label of 1 or 5+ letters
+        // The whole string must match: "a.b@x-y.cn" passes, while a final label of one letter
         // fails.
-        val pattern = Pattern.compile("[a-zA-Z0-9._]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,4}")
+        val pattern = Pattern.compile("[a-zA-Z0-9._+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}")
         val matcher = pattern.matcher(email)
         return matcher.matches()
     }

@@ -373,7 +373,7 @@ class AccountViewModel : ViewModel() {
             ToastUtil.toast("请先填写您的邮箱~")
             return false
         }
-        val emailPattern = "[a-zA-Z0-9._]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,4}"
+        val emailPattern = "[a-zA-Z0-9._+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}"
         val p = Pattern.compile(emailPattern)
         val m = p.matcher(email)
         val flag = m.matches()

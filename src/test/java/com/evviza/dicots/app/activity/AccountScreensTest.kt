@@ -90,6 +90,13 @@ class AccountScreensTest {
     }
 
     @Test
+    fun anAddressWithPlusAndALongEndingLogsInAndShowsInSettings() {
+        Flow.loginNewUser("a+" + email.replace(".com", ".email"))
+        val settings = Flow.start(SettingAppActivity::class.java)
+        assertEquals("Email：a+f***@test.email", settings.findViewById<TextView>(R.id.settingItemName1).text.toString())
+    }
+
+    @Test
     fun resetPasswordThenTheOldOneIsRefusedAndTheNewOneLogsIn() {
         Flow.loginNewUser(email)
         val reset = Flow.start(ResetPasswordActivity::class.java)
