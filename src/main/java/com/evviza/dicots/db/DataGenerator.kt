@@ -268,7 +268,7 @@ object DataGenerator {
         flowerList.add(FlowerItemData(4029, "薄(南瓜)", 10, flowerUserItemEntity.f4029, R.drawable.activity_evolution_character4029, flowerUserItemEntity.m10))
         flowerList.add(FlowerItemData(4030, "桔梗(恶魔)", 10, flowerUserItemEntity.f4030, R.drawable.activity_evolution_character4030, flowerUserItemEntity.m10))
         flowerList.add(FlowerItemData(4031, "抚子(幽灵)", 10, flowerUserItemEntity.f4031, R.drawable.activity_evolution_character4031, flowerUserItemEntity.m10))
-        flowerList.add(FlowerItemData(4032, "葛(骸骨)", 10, flowerUserItemEntity.f4031, R.drawable.activity_evolution_character4032, flowerUserItemEntity.m10))
+        flowerList.add(FlowerItemData(4032, "葛(骸骨)", 10, flowerUserItemEntity.f4032, R.drawable.activity_evolution_character4032, flowerUserItemEntity.m10))
         flowerList.add(FlowerItemData(4033, "(弗兰肯斯坦)", 10, flowerUserItemEntity.f4033, R.drawable.activity_evolution_character4033, flowerUserItemEntity.m10))
         flowerList.add(FlowerItemData(4034, "败酱(魔女)", 10, flowerUserItemEntity.f4034, R.drawable.activity_evolution_character4034, flowerUserItemEntity.m10))
         return flowerList

@@ -82,6 +82,14 @@ class ItemListDialogTest {
     }
 
     @Test
+    fun anOwnedOctoberFairyShowsOwnedBesideAnUnownedOne() {
+        open(4032)
+        tap(find(sheet.window!!.decorView, "10月"))
+        val items = (sheet.findViewById<RecyclerView>(R.id.flower_item_rv).adapter as FlowerItemListAdapter).flowerItemDataList
+        assertEquals(listOf(0, 1), listOf(4031, 4032).map { code -> items.first { it.code == code }.isHave })
+    }
+
+    @Test
     fun closingAndNotKeepingRestoresTheFairy() {
         open(2001)
         pick("5月", 2001)
