@@ -21,6 +21,8 @@ object BitMapUtil {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+        } finally {
+            runCatching { fos?.close() }
         }
 
         return path
