@@ -244,7 +244,7 @@ object EvolutionUtil {
                         2001 -> {
                             rCode = 3020
                             if (happy == 100 && love == 100) {
-                                rCode = 3012
+                                rCode = 3020
                             } else if (happy > love) {
                                 rCode = 3022
                             } else {

@@ -76,4 +76,13 @@ class EvolutionTest {
         assertEquals(listOf(false, true, false, true), listOf(can(2001, 5, 29), can(2001, 5, 30), can(3001, 5, 89), can(3001, 5, 90)))
         assertEquals(false, can(4001, 5, 999))
     }
+
+    @Test
+    fun anAugustBudFullOfJoyAndLoveBlossomsIntoAnAugustFlower() {
+        SPUtilTools.saveInt(app, "preference_select_month", 8)
+        SPUtilTools.saveInt(app, "preferences_character_happy", 100)
+        SPUtilTools.saveInt(app, "preferences_character_love", 100)
+        SPUtilTools.saveInt(app, "preferences_character_elapsed_time", 999)
+        assertEquals(4020, EvolutionUtil.getEvolutionCode(EvolutionUtil.getEvolutionCode(2001, app), app))
+    }
 }
