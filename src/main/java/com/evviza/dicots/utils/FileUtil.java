@@ -21,11 +21,9 @@ public class FileUtil {
         // JPEG quality is 20 on a 0–100 scale. The whole compressed image is held in memory before
         // it is written.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 20, baos);
-        try {
-            FileOutputStream fos = new FileOutputStream(targetFile);
+        try (FileOutputStream fos = new FileOutputStream(targetFile)) {
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,9 +83,10 @@ public class FileUtil {
     }
 
     private static byte[] inputStreamByteArray(String pathStr) throws IOException {
-        InputStream inputStream = new FileInputStream(pathStr);
-        byte[] requestBody = toByteArray(inputStream);
-        inputStream.close();
+        byte[] requestBody;
+        try (InputStream inputStream = new FileInputStream(pathStr)) {
+            requestBody = toByteArray(inputStream);
+        }
         return requestBody;
     }
 
