@@ -27,7 +27,7 @@ public class InternalSaveStore extends ContextWrapper {
      */
     public void writeLocalData(String saveData) {
         try {
-            PrintWriter writer = new PrintWriter(new OutputStreamWriter(openFileOutput("hanamaru.flo", 3), "UTF-8"));
+            PrintWriter writer = new PrintWriter(new OutputStreamWriter(openFileOutput("hanamaru.flo", Context.MODE_PRIVATE), "UTF-8"));
             writer.write(saveData.toString(), 0, saveData.length());
             writer.close();
         } catch (IOException e) {
@@ -41,8 +41,7 @@ public class InternalSaveStore extends ContextWrapper {
      */
     public ArrayList readLocalData() {
         ArrayList list = new ArrayList();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(openFileInput("hanamaru.flo"), "UTF-8"));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(openFileInput("hanamaru.flo"), "UTF-8"))) {
             while (true) {
                 String line = reader.readLine();
                 if (line == null) {
