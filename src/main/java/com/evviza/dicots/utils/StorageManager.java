@@ -108,6 +108,9 @@ public class StorageManager extends ContextWrapper {
                     // If FlowerGirl can be neither created nor found, Save goes directly under the
                     // mount root.
                     if (!file3.exists()) {
+                        if (size == 0) {
+                            return internalStore.readLocalData();
+                        }
                         file3 = new File((String) mounted.get(0));
                         file3.mkdir();
                     }
@@ -123,25 +126,28 @@ public class StorageManager extends ContextWrapper {
                 }
             }
             FileInputStream inputStream = new FileInputStream(file.getAbsolutePath() + "/hanamaru.flo");
-            InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
-            BufferedReader bufferedReader = new BufferedReader(reader);
-            while (true) {
-                String line = bufferedReader.readLine();
-                if (line == null) {
-                    break;
+            try {
+                InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
+                BufferedReader bufferedReader = new BufferedReader(reader);
+                while (true) {
+                    String line = bufferedReader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    // Each line is two hex fields from encodeValue joined by "/". A line without a
+                    // slash throws ArrayIndexOutOfBoundsException, and a non-hex field throws
+                    // NumberFormatException.
+                    String[] col = line.split("/");
+                    col[0] = decodeValue(col[0]);
+                    col[1] = decodeValue(col[1]);
+                    Integer[] entry = {Integer.valueOf(Integer.valueOf(col[0]).intValue()), Integer.valueOf(Integer.valueOf(col[1]).intValue())};
+                    list.add(entry);
                 }
-                // Each line is two hex fields from encodeValue joined by "/". A line without a
-                // slash throws ArrayIndexOutOfBoundsException, and a non-hex field throws
-                // NumberFormatException.
-                String[] col = line.split("/");
-                col[0] = decodeValue(col[0]);
-                col[1] = decodeValue(col[1]);
-                Integer[] entry = {Integer.valueOf(Integer.valueOf(col[0]).intValue()), Integer.valueOf(Integer.valueOf(col[1]).intValue())};
-                list.add(entry);
+                bufferedReader.close();
+                reader.close();
+            } finally {
+                inputStream.close();
             }
-            bufferedReader.close();
-            reader.close();
-            inputStream.close();
         } else {
             list = internalStore.readLocalData();
         }
@@ -200,6 +206,10 @@ public class StorageManager extends ContextWrapper {
                     file = new File(file3.getAbsolutePath() + "/Save");
                 } else {
                     if (!file3.exists()) {
+                        if (size == 0) {
+                            internalStore.writeLocalData(saveData);
+                            return;
+                        }
                         file3 = new File((String) mounted.get(0));
                         file3.mkdir();
                     }
@@ -216,8 +226,11 @@ public class StorageManager extends ContextWrapper {
             try {
                 // FileOutputStream truncates, so the file holds only this call's data afterwards.
                 OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file.getAbsolutePath() + "/hanamaru.flo"));
-                writer.write(saveData.toString(), 0, saveData.length());
-                writer.close();
+                try {
+                    writer.write(saveData.toString(), 0, saveData.length());
+                } finally {
+                    writer.close();
+                }
             } catch (FileNotFoundException e2) {
                 Log.e(logTag, "FileNotFoundException");
                 e2.printStackTrace();
@@ -333,6 +346,9 @@ public class StorageManager extends ContextWrapper {
                 if (file3.exists()) {
                     file = new File(file3.getAbsolutePath() + "/Picture");
                 } else {
+                    if (size == 0) {
+                        return null;
+                    }
                     file3 = new File((String) mounted.get(0));
                     file3.mkdir();
                     if (!file3.exists()) {
@@ -357,7 +373,7 @@ public class StorageManager extends ContextWrapper {
             outStream.close();
             ContentValues values = new ContentValues();
             ContentResolver content = context.getContentResolver();
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "png");
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
             values.put("title", fileName);
             // The _data column points the media index at the file just written.
             values.put("_data", imagePath);
