@@ -41,7 +41,7 @@ object TianGanDiZhiColorsUtil {
             "丑" ->
                 Color.parseColor("#FFC95620")//黄
             "未" ->
-                Color.parseColor("#FF71E09C")//绿
+                Color.parseColor("#FFC95620")//黄
             "申" ->
                 Color.parseColor("#FFFFAF2E")//白
             "酉" ->
