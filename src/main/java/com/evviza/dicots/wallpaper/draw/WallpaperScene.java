@@ -35,6 +35,7 @@ public class WallpaperScene extends AbstractSprite {
      * missing month resource, and that selects the fixed fallback drawable.
      */
     public void loadMonthTextures(GL11 gl) {
+        gl.glDeleteTextures(5, new int[]{texture, scenery_morning_res_id, scenery_daytime_res_id, scenery_evening_res_id, scenery_night_res_id}, 0);
         // The month defaults to 5 when no preference is stored.
         int currentMonth = SPUtilTools.getIntKeyValue(mContext.getApplicationContext(), "preference_select_month", 5);
         
@@ -82,6 +83,7 @@ public class WallpaperScene extends AbstractSprite {
         if (needsReload) {
             loadMonthTextures(gl1);
             needsReload = false;
+            onUpdate();
         }
 
         gl1.glPushMatrix();
@@ -139,6 +141,7 @@ public class WallpaperScene extends AbstractSprite {
     @Override
     public void onLoadTexture(GL11 gl, Resources resources) {
         texture = GlHelper.loadTexture(gl, resources, R.drawable.wallpaper_bg_7);
+        gl.glDeleteTextures(1, new int[]{texture}, 0);
 
         // A value of -1 means no background was chosen, and it disables background drawing.
         mWallPaperBgIndex = SPUtilTools.getIntKeyValue(FlowerApplication.Companion.getApplication().getApplicationContext(), "preference_scene_bg", -1);
