@@ -49,6 +49,7 @@ public class Character3010 extends BaseCharacterDrawingAbstract {
 		}
 		// This lift follows the rotation, so it turns with the head.
 		gl.glTranslatef(0, 0.25f, 0);
+		gl.glScalef(HAIR_SCALE, HAIR_SCALE, 1);
 		// draw with destination-alpha blending, then restore the normal blend mode
 		gl.glBlendFunc(GL11.GL_DST_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GlHelper.drawSprite(gl, texture_frontHair, frontHair_vbo);
