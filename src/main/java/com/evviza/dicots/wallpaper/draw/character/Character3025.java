@@ -109,6 +109,9 @@ public class Character3025 extends BaseCharacterDrawingAbstract {
 
         GlHelper.deleteTexture(gl, texture_rightLeg);
         GlHelper.deleteBuffers(gl, rightLeg_vbo);
+
+        GlHelper.deleteTexture(gl, texture_side_option);
+        GlHelper.deleteBuffers(gl, side_option_vbo);
     }
 
     public void onInitialization(Context context, SQLiteDatabase db) {
