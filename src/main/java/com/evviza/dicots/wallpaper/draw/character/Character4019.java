@@ -79,10 +79,11 @@ public class Character4019 extends BaseCharacterDrawingAbstract {
         if (defaultHeadAnimationFlag || sleepHeadRotationAnimationFlag) {
             gl.glRotatef(headAngle, 0, 0, 1);
         }
-        gl.glTranslatef(0, 0, 0);
-        // The back hair turns about the head anchor by the negated back swing angle, with no extra
-        // offset or scale.
+        gl.glTranslatef(0, 0.25f, 0);
+        // The back hair takes the same offset and scale as the front hair, then turns by the
+        // negated back swing angle.
         gl.glRotatef(backOptionAngle * -1, 0, 0, 1);
+        gl.glScalef(HAIR_SCALE, HAIR_SCALE, 0);
 
         GlHelper.drawSprite(gl, texture_backHair, backHair_vbo);
 
@@ -98,7 +99,7 @@ public class Character4019 extends BaseCharacterDrawingAbstract {
             gl.glRotatef(headAngle, 0, 0, 1);
         }
         // The offset and scale come after the head tilt, so the front hair moves with the head.
-        // The back hair in this class is drawn unscaled.
+        // The back hair in this class uses the same offset and scale.
         gl.glTranslatef(0, 0.25f, 0);
         gl.glScalef(HAIR_SCALE, HAIR_SCALE, 0);
 
