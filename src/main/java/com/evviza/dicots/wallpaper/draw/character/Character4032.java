@@ -73,6 +73,7 @@ public class Character4032 extends BaseCharacterDrawingAbstract {
 		GlHelper.deleteTexture(gl, texture_rightLeg);
 		GlHelper.deleteBuffers(gl, rightLeg_vbo);
 
+		super.onDelete(gl);
 	}
 
 	/**
