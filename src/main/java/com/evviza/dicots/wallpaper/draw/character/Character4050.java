@@ -48,6 +48,8 @@ public class Character4050 extends BaseCharacterDrawingAbstract {
 	@Override
 	public void onDelete(GL11 gl) {
 
+		super.onDelete(gl);
+
 		// 前髪
 		GlHelper.deleteTexture(gl, texture_frontHair);
 		GlHelper.deleteBuffers(gl, frontHair_vbo);
