@@ -103,7 +103,6 @@ public class Character4052 extends BaseCharacterDrawingAbstract {
             GlHelper.drawSprite(gl11, texture_option_right, rightOption_vbo);
         }
         gl11.glPopMatrix();
-        gl11.glPopMatrix();
 
         // ★ render order
 
