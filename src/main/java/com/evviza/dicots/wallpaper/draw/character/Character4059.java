@@ -63,6 +63,7 @@ public class Character4059
         GlHelper.deleteBuffers(gl11, this.vbo_optionParts_left);
         GlHelper.deleteTexture(gl11, this.texture_optionParts_headParts);
         GlHelper.deleteBuffers(gl11, this.vbo_optionParts_headParts);
+        super.onDelete(gl11);
     }
 
     /**
