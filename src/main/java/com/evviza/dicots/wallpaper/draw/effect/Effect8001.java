@@ -129,9 +129,6 @@ public class Effect8001 extends BaseEffectDrawingAbstract{
 		texture_effect_minuteHand	 = GlHelper.loadTexture(gl, res,R.drawable.wallpaper_effect8001_minute_hand);
 		vbo_effect_hourHand = GlHelper.createBuffers(gl);
 
-		texture_effect_minuteHand	 = GlHelper.loadTexture(gl, res,R.drawable.wallpaper_effect8001_minute_hand);
-		vbo_effect_minuteHand = GlHelper.createBuffers(gl);
-
 		texture_effect_right	 = GlHelper.loadTexture(gl, res,R.drawable.wallpaper_effect8001_right);
 		vbo_effect_right = GlHelper.createBuffers(gl);
 
