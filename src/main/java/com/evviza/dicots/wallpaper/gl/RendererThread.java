@@ -43,7 +43,7 @@ public class RendererThread extends Thread {
     private GL11 mGL11=null;
 
     // control flag
-    private boolean isRun = false;
+    private volatile boolean isRun = false;
     private boolean isOnPauseTag = false;
 
     // parameter class
@@ -336,7 +336,7 @@ public class RendererThread extends Thread {
             mBaseCharacterDrawingAbstract.onResetFace(mGL11, mContext.getResources());
             faceChanged=false;
             Log.i(TAG, "表情の変更");
-        }else{
+        }else if(mBaseCharacterDrawingAbstract == null){
             faceChanged=false;
         }
         int iEyeColor;
@@ -345,7 +345,7 @@ public class RendererThread extends Thread {
             mBaseCharacterDrawingAbstract.onResetFace(mGL11, mContext.getResources(), iEyeColor);
             eyeColorChanged=false;
             Log.i(TAG, "目の色変更");
-        }else{
+        }else if(mBaseCharacterDrawingAbstract == null){
             eyeColorChanged=false;
         }
         // Effect swaps are deferred to this point for the same reason; onResume only raises
@@ -357,7 +357,7 @@ public class RendererThread extends Thread {
         // Layers are drawn back to front: background, effect, flower, character, speech bubble,
         // touch particles. Each layer sets its blend function before drawing.
         mGL10.glEnable(GL10.GL_BLEND);
-        mGL10.glEnable(GL10.GL_ALPHA);
+        mGL10.glEnable(GL10.GL_ALPHA_TEST);
 
         mGL10.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         backgroundDrawing.onDraw(mGL11);
@@ -384,7 +384,7 @@ public class RendererThread extends Thread {
             // Re-configure
             mGL10.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         }
-        mGL10.glDisable(GL10.GL_ALPHA);
+        mGL10.glDisable(GL10.GL_ALPHA_TEST);
         mGL10.glDisable(GL10.GL_BLEND);
 
 
@@ -525,6 +525,8 @@ public class RendererThread extends Thread {
                     if (mGL10 != null) {
                         mGL10.glViewport(x, y, viewportWidth, viewportHeight);
                     }
+                    viewportX = x;
+                    viewportY = y;
                 }
             }
         } while(mGL10 == null);
@@ -563,8 +565,9 @@ public class RendererThread extends Thread {
         if(mBaseCharacterDrawingAbstract != null) {
             mBaseCharacterDrawingAbstract.onTouchEvent(x,y,action);
         }
-        if(mBaseEffectDrawingAbstract != null) {
-            mBaseEffectDrawingAbstract.onTouchEvent(x,y,action);
+        BaseEffectDrawingAbstract effect = mBaseEffectDrawingAbstract;
+        if(effect != null) {
+            effect.onTouchEvent(x,y,action);
         }
         if(touchEffectEnabled && touchParticles != null) {
             touchParticles.onTouchEvent(x,y,action);
@@ -645,7 +648,7 @@ public class RendererThread extends Thread {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        lastFrameTime = now;
+        lastFrameTime = System.currentTimeMillis();
     }
     public long getFrameDuration() {
         // Integer division; fps must be non-zero or this throws ArithmeticException.
