@@ -89,6 +89,7 @@ public class Character3002 extends BaseCharacterDrawingAbstract {
         GlHelper.deleteTexture(gl, texture_rightLeg);
         GlHelper.deleteBuffers(gl, rightLeg_vbo);
         
+		super.onDelete(gl);
 	}
 	
 	

@@ -37,6 +37,7 @@ public class Character3006 extends BaseCharacterDrawingAbstract {
         GlHelper.deleteBuffers(gl11, this.leftLeg_vbo);
         GlHelper.deleteTexture(gl11, this.texture_rightLeg);
         GlHelper.deleteBuffers(gl11, this.rightLeg_vbo);
+        super.onDelete(gl11);
     }
 
     /**

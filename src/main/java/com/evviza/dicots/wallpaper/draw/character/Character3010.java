@@ -36,6 +36,7 @@ public class Character3010 extends BaseCharacterDrawingAbstract {
 		GlHelper.deleteBuffers(gl, leftLeg_vbo);
 		GlHelper.deleteTexture(gl, texture_rightLeg);
 		GlHelper.deleteBuffers(gl, rightLeg_vbo);
+		super.onDelete(gl);
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Character3011 extends BaseCharacterDrawingAbstract {
 		GlHelper.deleteBuffers(gl, leftLeg_vbo);
 		GlHelper.deleteTexture(gl, texture_rightLeg);
 		GlHelper.deleteBuffers(gl, rightLeg_vbo);
+		super.onDelete(gl);
 	}
 
 	@Override

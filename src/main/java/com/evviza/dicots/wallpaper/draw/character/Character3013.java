@@ -79,6 +79,7 @@ public class Character3013 extends BaseCharacterDrawingAbstract {
 		GlHelper.deleteBuffers(gl, leftLeg_vbo);
 		GlHelper.deleteTexture(gl, texture_rightLeg);
 		GlHelper.deleteBuffers(gl, rightLeg_vbo);
+		super.onDelete(gl);
 	}
 
 	@Override

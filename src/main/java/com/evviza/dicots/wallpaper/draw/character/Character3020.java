@@ -37,6 +37,7 @@ public class Character3020 extends BaseCharacterDrawingAbstract {
 		GlHelper.deleteBuffers(gl, leftLeg_vbo);
 		GlHelper.deleteTexture(gl, texture_rightLeg);
 		GlHelper.deleteBuffers(gl, rightLeg_vbo);
+		super.onDelete(gl);
 	}
 
 	/**

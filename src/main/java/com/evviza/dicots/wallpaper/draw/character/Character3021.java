@@ -129,6 +129,7 @@ public class Character3021 extends BaseCharacterDrawingAbstract {
 		GlHelper.deleteBuffers(gl, leftOption_vbo);
 		GlHelper.deleteTexture(gl, texture_option_right);
 		GlHelper.deleteBuffers(gl, rightOption_vbo);
+		super.onDelete(gl);
 	}
 
 	@Override

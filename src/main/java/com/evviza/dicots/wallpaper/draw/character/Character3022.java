@@ -79,6 +79,7 @@ public class Character3022 extends BaseCharacterDrawingAbstract {
 		GlHelper.deleteBuffers(gl, rightLeg_vbo);
 		GlHelper.deleteTexture(gl, texture_optionParts_headParts);
 		GlHelper.deleteBuffers(gl, vbo_optionParts_headParts);
+		super.onDelete(gl);
 	}
 
 	/**

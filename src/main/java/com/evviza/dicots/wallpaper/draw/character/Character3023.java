@@ -50,6 +50,7 @@ public class Character3023 extends BaseCharacterDrawingAbstract {
 		GlHelper.deleteBuffers(gl, rightLeg_vbo);
 		GlHelper.deleteTexture(gl, texture_option);
 		GlHelper.deleteBuffers(gl, option_vbo);
+		super.onDelete(gl);
 	}
 
 	/**

@@ -117,6 +117,7 @@ public class Character3024 extends BaseCharacterDrawingAbstract {
 
         GlHelper.deleteTexture(gl, texture_rightLeg);
         GlHelper.deleteBuffers(gl, rightLeg_vbo);
+        super.onDelete(gl);
     }
 
     public void onInitialization(Context context, SQLiteDatabase db) {

@@ -112,6 +112,7 @@ public class Character3025 extends BaseCharacterDrawingAbstract {
 
         GlHelper.deleteTexture(gl, texture_side_option);
         GlHelper.deleteBuffers(gl, side_option_vbo);
+        super.onDelete(gl);
     }
 
     public void onInitialization(Context context, SQLiteDatabase db) {

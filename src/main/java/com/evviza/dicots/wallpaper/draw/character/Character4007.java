@@ -82,6 +82,7 @@ public class Character4007 extends BaseCharacterDrawingAbstract {
         GlHelper.deleteTexture(gl, texture_rightFlower);
         GlHelper.deleteBuffers(gl, vbo_rightFlower);
 
+        super.onDelete(gl);
     }
 
     /**

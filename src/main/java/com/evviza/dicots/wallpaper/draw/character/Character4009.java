@@ -94,6 +94,7 @@ public class Character4009 extends BaseCharacterDrawingAbstract {
 		
 		GlHelper.deleteTexture(gl, texture_optionParts_headParts);
 		GlHelper.deleteBuffers(gl, vbo_optionParts_headParts);
+		super.onDelete(gl);
 	}
 
 	/**

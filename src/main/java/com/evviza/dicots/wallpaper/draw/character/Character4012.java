@@ -69,6 +69,7 @@ public class Character4012 extends BaseCharacterDrawingAbstract{
 		GlHelper.deleteBuffers(gl, vbo_optionParts_left);
 		GlHelper.deleteTexture(gl, texture_optionParts_headParts);
 		GlHelper.deleteBuffers(gl, vbo_optionParts_headParts);
+		super.onDelete(gl);
 	}
 
 	@Override

@@ -94,6 +94,7 @@ public class Character4013 extends BaseCharacterDrawingAbstract{
 		GlHelper.deleteBuffers(gl, vbo_optionParts_left);
 		GlHelper.deleteTexture(gl, texture_optionParts_headParts);
 		GlHelper.deleteBuffers(gl, vbo_optionParts_headParts);
+		super.onDelete(gl);
 	}
 
 	@Override

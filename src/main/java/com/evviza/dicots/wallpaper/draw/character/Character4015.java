@@ -113,6 +113,7 @@ public class Character4015 extends BaseCharacterDrawingAbstract {
 		//頭部オプション
 		GlHelper.deleteTexture(gl, texture_optionParts_headParts);
 		GlHelper.deleteBuffers(gl, vbo_optionParts_headParts);
+		super.onDelete(gl);
 	}
 
 	/**

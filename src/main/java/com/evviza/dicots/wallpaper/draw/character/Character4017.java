@@ -76,6 +76,7 @@ public class Character4017 extends BaseCharacterDrawingAbstract{
 		
 		GlHelper.deleteTexture(gl, texture_optionParts_headParts);
 		GlHelper.deleteBuffers(gl, vbo_optionParts_headParts);
+		super.onDelete(gl);
 	}
 
 	/**

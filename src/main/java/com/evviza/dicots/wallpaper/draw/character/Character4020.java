@@ -156,6 +156,7 @@ public class Character4020 extends BaseCharacterDrawingAbstract {
 
         GlHelper.deleteTexture(gl, texture_hair_front_parts_02);
         GlHelper.deleteBuffers(gl, vbo_hair_front_parts_02);
+        super.onDelete(gl);
     }
 
     // endregion

@@ -127,6 +127,7 @@ public class Character4021 extends BaseCharacterDrawingAbstract {
         //헤어부분 좌측 삭제
         GlHelper.deleteTexture(gl, texture_optionParts_left);
         GlHelper.deleteBuffers(gl, vbo_optionParts_left);
+        super.onDelete(gl);
     }
 
     // endregion

@@ -86,6 +86,7 @@ public class Character4024 extends BaseCharacterDrawingAbstract {
 		GlHelper.deleteBuffers(gl, vbo_optionParts_left);
 		GlHelper.deleteTexture(gl, texture_optionParts_headParts);
 		GlHelper.deleteBuffers(gl, vbo_optionParts_headParts);
+		super.onDelete(gl);
 	}
 
 	@Override

@@ -96,6 +96,7 @@ public class Character4026 extends BaseCharacterDrawingAbstract {
 
 		GlHelper.deleteTexture(gl, texture_backHair);
 		GlHelper.deleteBuffers(gl, backHair_vbo);
+		super.onDelete(gl);
 	}
 
 	@Override

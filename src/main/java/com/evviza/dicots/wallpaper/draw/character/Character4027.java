@@ -104,6 +104,7 @@ public class Character4027 extends BaseCharacterDrawingAbstract {
 
 		GlHelper.deleteTexture(gl, texture_backHair);
 		GlHelper.deleteBuffers(gl, backHair_vbo);
+		super.onDelete(gl);
 	}
 
 	@Override

@@ -262,6 +262,7 @@ public class Character4029 extends BaseCharacterDrawingAbstract {
         // ヘッドパーツ（左）のテクスチャーと座標を破棄する。
         GlHelper.deleteTexture(gl, texture_headParts_left);
         GlHelper.deleteBuffers(gl, headPartsLeft_vbo);
+        super.onDelete(gl);
     }
 
     /**

@@ -62,6 +62,7 @@ public class Character4031 extends BaseCharacterDrawingAbstract {
         GlHelper.deleteBuffers(gl, this.rightArm_vbo);
         GlHelper.deleteTexture(gl, this.texture_optionParts_headParts);
         GlHelper.deleteBuffers(gl, this.vbo_optionParts_headParts);
+        super.onDelete(gl);
     }
 
     /**

@@ -103,6 +103,7 @@ public class Character4047 extends BaseCharacterDrawingAbstract {
 		// 右パーツ 02
 		GlHelper.deleteTexture(gl, texture_rightParts_02);
 		GlHelper.deleteBuffers(gl, vbo_rightParts_02);
+		super.onDelete(gl);
 	}
 
 	/**

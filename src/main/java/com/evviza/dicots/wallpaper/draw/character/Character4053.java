@@ -74,6 +74,7 @@ public class Character4053 extends BaseCharacterDrawingAbstract {
         GlHelper.deleteBuffers(gl11, vbo_optionParts_left);
         GlHelper.deleteTexture(gl11, texture_optionParts_left_2);
         GlHelper.deleteBuffers(gl11, vbo_optionParts_left_2);
+        super.onDelete(gl11);
     }
 
     @Override

@@ -103,6 +103,7 @@ public class Character4057 extends BaseCharacterDrawingAbstract {
 		
 		GlHelper.deleteTexture(gl11, texture_optionParts_headParts);
 		GlHelper.deleteBuffers(gl11, vbo_optionParts_headParts);
+		super.onDelete(gl11);
 	}
 
 	@Override

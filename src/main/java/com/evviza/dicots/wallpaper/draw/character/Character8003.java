@@ -71,6 +71,7 @@ public class Character8003 extends BaseCharacterDrawingAbstract
 
         GlHelper.deleteTexture(gl, texture_optionParts_headParts);
         GlHelper.deleteBuffers(gl, vbo_optionParts_headParts);
+        super.onDelete(gl);
     }
 
     public void onDraw(GL11 gl)
