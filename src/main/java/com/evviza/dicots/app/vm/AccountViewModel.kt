@@ -71,8 +71,8 @@ class AccountViewModel : ViewModel() {
             val params = BaseParams(loginParams, uid = uid, token = token)
             // 调用登录接口
             val data = accountLogin(params)
-            // Status 200 is taken to mean data is present. The !! throws otherwise.
-            if (data.status == 200) {
+            // SUCCESS is taken to mean data is present. The !! throws otherwise.
+            if (data.status == BaseResponseData.SUCCESS) {
                 // 登录成功，保存用户信息
                 SPUtilTools.saveInt(FlowerApplication.application, "id",  data.data!!.id)
                 SPUtilTools.saveString(FlowerApplication.application, "email",  data.data!!.email)
@@ -128,7 +128,7 @@ class AccountViewModel : ViewModel() {
                 val params = BaseParams(loginParams)
                 // 发起登录请求
                 val data = accountLogin(params)
-                if (data.status == 200) {
+                if (data.status == BaseResponseData.SUCCESS) {
                     // 登录成功，保存用户信息
                     SPUtilTools.saveInt(FlowerApplication.application, "id",  data.data!!.id)
                     SPUtilTools.saveString(FlowerApplication.application, "email",  data.data!!.email)
@@ -186,7 +186,7 @@ class AccountViewModel : ViewModel() {
                 val loginParams = RegisterParams(email.value!!, password.value!!, verifyCode.value!!)
                 val params = BaseParams(loginParams)
                 val data = accountRegister(params)
-                if (data.status == 200) {
+                if (data.status == BaseResponseData.SUCCESS) {
                     ToastUtil.toastLong("注册成功！请前往登录~")
                     // Saves the address that was just registered, so it is stored locally before
                     // the page moves to login.
@@ -237,7 +237,7 @@ class AccountViewModel : ViewModel() {
                 val loginParams = RegisterParams(email.value!!, password.value!!, verifyCode.value!!)
                 val params = BaseParams(loginParams)
                 val data = accountUpdatePassword(params)
-                if (data.status == 200) {
+                if (data.status == BaseResponseData.SUCCESS) {
                     ToastUtil.toastLong("修改密码成功！请重新登录~")
                     updatePasswordResult.value = true
                 } else {
@@ -282,7 +282,7 @@ class AccountViewModel : ViewModel() {
                 val loginParams = RegisterParams(email.value!!, password.value!!, verifyCode.value!!)
                 val params = BaseParams(loginParams)
                 val data = accountResetPassword(params)
-                if (data.status == 200) {
+                if (data.status == BaseResponseData.SUCCESS) {
                     ToastUtil.toastLong("重置密码成功！请前往登录~")
                     resetPasswordResult.value = true
                 } else {
@@ -322,7 +322,7 @@ class AccountViewModel : ViewModel() {
                             RegisterParams(email.value!!, "", verifyCode.value!!)
                         val params = BaseParams(loginParams)
                         val data = accountCancellation(params)
-                        if (data.status == 200) {
+                        if (data.status == BaseResponseData.SUCCESS) {
                             ToastUtil.toastLong("账号已注销～")
                             accountCancellationResult.value = true
                         } else {
@@ -354,7 +354,7 @@ class AccountViewModel : ViewModel() {
                     val loginParams = EmailVerifyParams(email.value!!, type)
                     val params = BaseParams(loginParams)
                     val data = requestEmailVerifyCode(params)
-                    if (data.status == 200) {
+                    if (data.status == BaseResponseData.SUCCESS) {
                         ToastUtil.toast("邮箱验证码已发送~")
                     } else {
                         ToastUtil.toast(data.message.toString())
