@@ -3,6 +3,7 @@ package com.evviza.dicots.wallpaper.particle;
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.MotionEvent;
 
 import com.evviza.dicots.R;
 import com.evviza.dicots.wallpaper.draw.AbstractSprite;
@@ -146,13 +147,12 @@ public class ParticleEmitter extends AbstractSprite {
 
     @Override
     public void onTouchEvent(float x, float y, int action) {
-        // 2, 1 and 3 are the MotionEvent values for ACTION_MOVE, ACTION_UP and ACTION_CANCEL.
-        if (action == 2) {
+        if (action == MotionEvent.ACTION_MOVE) {
             // Velocity on each axis is in [-0.01, 0.01) and scale is in (0, 0.2]. Alpha starts at
             // 0 so update2 fades the spark in.
             addParticle(x, y, ((random.nextFloat() * 2.0f) - 1.0f) * 0.01f, ((random.nextFloat() * 2.0f) - 1.0f) * 0.01f, (1.0f - random.nextFloat()) * 0.2f, 0.0f);
         }
-        if (action == 1 || action == 3) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             // A release uses 13 touch slots, one centre sprite plus twelve sparks. With count
             // below 13, some sparks are dropped.
             addTouchParticle(x, y, 0.0f, 0.0f, 0.3f, 0.0f, 0.0f, -20.0f, 0.0f, 0.0f);

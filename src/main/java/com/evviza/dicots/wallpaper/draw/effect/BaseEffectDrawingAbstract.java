@@ -3,6 +3,7 @@ package com.evviza.dicots.wallpaper.draw.effect;
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.MotionEvent;
 
 import com.evviza.dicots.wallpaper.draw.AbstractSprite;
 import com.evviza.dicots.wallpaper.gl.GlHelper;
@@ -68,8 +69,8 @@ public abstract class BaseEffectDrawingAbstract extends AbstractSprite {
 
 	@Override
 	public void onTouchEvent(float touchx, float touchy, int action) {
-		// Only action code 1 sets onTouch; each subclass's onUpdate acts on it.
-		if(action == 1){
+		// Only ACTION_UP sets onTouch; each subclass's onUpdate acts on it.
+		if(action == MotionEvent.ACTION_UP){
 			onTouch = true;
 		}
 	}
