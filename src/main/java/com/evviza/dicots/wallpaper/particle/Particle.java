@@ -26,7 +26,7 @@ public class Particle {
      * Drag is applied to velocity before position moves. Alpha is recomputed from age on every
      * call.
      */
-    public void update2() {
+    public void update() {
         this.velocityX -= this.dragX;
         this.velocityY -= this.dragY;
         this.x += this.velocityX;
@@ -39,13 +39,13 @@ public class Particle {
             this.age = 0;
         }
         // Fade in quickly during the first half of the lifetime, then fade out
-        float progress = (((float) this.age) / ((float) this.lifetime)) * 1.0f;
+        float progress = ((float) this.age) / this.lifetime;
         if (progress <= 0.5f) {
             // Reaches 1.0 at progress 1/6 and 3.0 at progress 0.5. It then drops to about 1.0 and
             // falls to 0 at progress 1.
             this.alpha = progress * 2.0f * 3.0f;
         } else {
-            this.alpha = 1.0f - (((progress - 0.5f) * 1.0f) * 2.0f);
+            this.alpha = 1.0f - ((progress - 0.5f) * 2.0f);
         }
     }
 }
