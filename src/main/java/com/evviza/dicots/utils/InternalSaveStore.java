@@ -50,7 +50,7 @@ public class InternalSaveStore extends ContextWrapper {
                 String[] col = line.split("/");
                 col[0] = StorageManager.decodeValue(col[0]);
                 col[1] = StorageManager.decodeValue(col[1]);
-                Integer[] entry = {Integer.valueOf(Integer.valueOf(col[0]).intValue()), Integer.valueOf(Integer.valueOf(col[1]).intValue())};
+                Integer[] entry = {Integer.valueOf(col[0]), Integer.valueOf(col[1])};
                 list.add(entry);
             }
         } catch (IOException e) {

@@ -29,7 +29,7 @@ import java.util.Scanner;
  * internalStore when no usable folder is found.
  */
 public class StorageManager extends ContextWrapper {
-    private static final String logTag = "C0151a";
+    private static final String logTag = "StorageManager";
     /**
      * Static but assigned only in the constructor. The static read and write fallbacks use it, so
      * a StorageManager must exist first or those paths throw NullPointerException.
@@ -55,10 +55,10 @@ public class StorageManager extends ContextWrapper {
             List mounted = getStorageMounts();
             if (mounted == null) {
                 File dir = Environment.getExternalStorageDirectory();
-                File file2 = new File(dir.getAbsolutePath() + "/FlowerGirl");
-                if (!file2.mkdir()) {
-                    if (!file2.exists()) {
-                        file2.mkdir();
+                File baseDir = new File(dir.getAbsolutePath() + "/FlowerGirl");
+                if (!baseDir.mkdir()) {
+                    if (!baseDir.exists()) {
+                        baseDir.mkdir();
                     }
                     file = new File(dir.getAbsolutePath() + "/FlowerGirl/Save");
                 } else {
@@ -101,20 +101,20 @@ public class StorageManager extends ContextWrapper {
                 }
                 // The first remaining mount wins; with none left, the primary external storage
                 // directory is used.
-                File file3 = size == 0 ? new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/FlowerGirl") : new File(((String) mounted.get(0)) + "/FlowerGirl");
-                if (file3.mkdir()) {
-                    file = new File(file3.getAbsolutePath() + "/Save");
+                File baseDir = size == 0 ? new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/FlowerGirl") : new File(((String) mounted.get(0)) + "/FlowerGirl");
+                if (baseDir.mkdir()) {
+                    file = new File(baseDir.getAbsolutePath() + "/Save");
                 } else {
                     // If FlowerGirl can be neither created nor found, Save goes directly under the
                     // mount root.
-                    if (!file3.exists()) {
+                    if (!baseDir.exists()) {
                         if (size == 0) {
                             return internalStore.readLocalData();
                         }
-                        file3 = new File((String) mounted.get(0));
-                        file3.mkdir();
+                        baseDir = new File((String) mounted.get(0));
+                        baseDir.mkdir();
                     }
-                    file = new File(file3.getAbsolutePath() + "/Save");
+                    file = new File(baseDir.getAbsolutePath() + "/Save");
                 }
                 // mkdir also returns false when Save already exists, so only a folder that is
                 // really absent triggers the internal fallback.
@@ -140,7 +140,7 @@ public class StorageManager extends ContextWrapper {
                     String[] col = line.split("/");
                     col[0] = decodeValue(col[0]);
                     col[1] = decodeValue(col[1]);
-                    Integer[] entry = {Integer.valueOf(Integer.valueOf(col[0]).intValue()), Integer.valueOf(Integer.valueOf(col[1]).intValue())};
+                    Integer[] entry = {Integer.valueOf(col[0]), Integer.valueOf(col[1])};
                     list.add(entry);
                 }
                 bufferedReader.close();
@@ -165,10 +165,10 @@ public class StorageManager extends ContextWrapper {
         if (state.equals("mounted")) {
             if (mounted == null) {
                 File dir = Environment.getExternalStorageDirectory();
-                File file2 = new File(dir.getAbsolutePath() + "/FlowerGirl");
-                if (!file2.mkdir()) {
-                    if (!file2.exists()) {
-                        file2.mkdir();
+                File baseDir = new File(dir.getAbsolutePath() + "/FlowerGirl");
+                if (!baseDir.mkdir()) {
+                    if (!baseDir.exists()) {
+                        baseDir.mkdir();
                     }
                     file = new File(dir.getAbsolutePath() + "/FlowerGirl/Save");
                 } else {
@@ -201,19 +201,19 @@ public class StorageManager extends ContextWrapper {
                 for (int i2 = 0; i2 < mounted.size(); i2++) {
                     size++;
                 }
-                File file3 = size == 0 ? new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/FlowerGirl") : new File(((String) mounted.get(0)) + "/FlowerGirl");
-                if (file3.mkdir()) {
-                    file = new File(file3.getAbsolutePath() + "/Save");
+                File baseDir = size == 0 ? new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/FlowerGirl") : new File(((String) mounted.get(0)) + "/FlowerGirl");
+                if (baseDir.mkdir()) {
+                    file = new File(baseDir.getAbsolutePath() + "/Save");
                 } else {
-                    if (!file3.exists()) {
+                    if (!baseDir.exists()) {
                         if (size == 0) {
                             internalStore.writeLocalData(saveData);
                             return;
                         }
-                        file3 = new File((String) mounted.get(0));
-                        file3.mkdir();
+                        baseDir = new File((String) mounted.get(0));
+                        baseDir.mkdir();
                     }
-                    file = new File(file3.getAbsolutePath() + "/Save");
+                    file = new File(baseDir.getAbsolutePath() + "/Save");
                 }
                 if (!file.mkdir()) {
                     Log.e(logTag, "既に存在するか作成失敗");
@@ -231,12 +231,12 @@ public class StorageManager extends ContextWrapper {
                 } finally {
                     writer.close();
                 }
-            } catch (FileNotFoundException e2) {
+            } catch (FileNotFoundException e) {
                 Log.e(logTag, "FileNotFoundException");
-                e2.printStackTrace();
-            } catch (IOException e22) {
+                e.printStackTrace();
+            } catch (IOException e) {
                 Log.e(logTag, "IOException");
-                e22.printStackTrace();
+                e.printStackTrace();
             }
         } else {
             internalStore.writeLocalData(saveData);
@@ -304,10 +304,10 @@ public class StorageManager extends ContextWrapper {
         List mounted = getStorageMounts();
         if (mounted == null) {
             File dir = Environment.getExternalStorageDirectory();
-            File file2 = new File(dir.getAbsolutePath() + "/FlowerGirl");
-            if (file2.mkdir()) {
+            File baseDir = new File(dir.getAbsolutePath() + "/FlowerGirl");
+            if (baseDir.mkdir()) {
                 file = new File(dir.getAbsolutePath() + "/FlowerGirl/Picture");
-            } else if (file2.exists()) {
+            } else if (baseDir.exists()) {
                 file = new File(dir.getAbsolutePath() + "/FlowerGirl/Picture");
             } else {
                 return null;
@@ -339,22 +339,22 @@ public class StorageManager extends ContextWrapper {
             for (int i2 = 0; i2 < mounted.size(); i2++) {
                 size++;
             }
-            File file3 = size == 0 ? new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/FlowerGirl") : new File(((String) mounted.get(0)) + "/FlowerGirl");
-            if (file3.mkdir()) {
-                file = new File(file3.getAbsolutePath() + "/Picture");
+            File baseDir = size == 0 ? new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/FlowerGirl") : new File(((String) mounted.get(0)) + "/FlowerGirl");
+            if (baseDir.mkdir()) {
+                file = new File(baseDir.getAbsolutePath() + "/Picture");
             } else {
-                if (file3.exists()) {
-                    file = new File(file3.getAbsolutePath() + "/Picture");
+                if (baseDir.exists()) {
+                    file = new File(baseDir.getAbsolutePath() + "/Picture");
                 } else {
                     if (size == 0) {
                         return null;
                     }
-                    file3 = new File((String) mounted.get(0));
-                    file3.mkdir();
-                    if (!file3.exists()) {
+                    baseDir = new File((String) mounted.get(0));
+                    baseDir.mkdir();
+                    if (!baseDir.exists()) {
                         return null;
                     }
-                    file = new File(file3.getAbsolutePath() + "/Picture");
+                    file = new File(baseDir.getAbsolutePath() + "/Picture");
                 }
             }
             if (!file.mkdir()) {
@@ -379,13 +379,13 @@ public class StorageManager extends ContextWrapper {
             values.put("_data", imagePath);
             content.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             return imagePath;
-        } catch (FileNotFoundException e2) {
+        } catch (FileNotFoundException e) {
             Log.e(logTag, " == ERROR CODE == FileNotFoundException  ");
             return null;
-        } catch (IOException e3) {
+        } catch (IOException e) {
             Log.e(logTag, " == ERROR CODE == IOException ");
             return null;
-        } catch (IllegalStateException e4) {
+        } catch (IllegalStateException e) {
             Log.e(logTag, " == ERROR CODE == IllegalStateException  ");
             return null;
         }
