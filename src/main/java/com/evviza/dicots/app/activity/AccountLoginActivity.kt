@@ -67,13 +67,13 @@ class AccountLoginActivity : BaseDataBindingActivity<ActivityAccountLoginBinding
             }
 
             it.tvRegister.setOnClickListener {
-                val intent3 = Intent(this, AccountRegisterActivity::class.java)
-                startActivity(intent3)
+                val intent = Intent(this, AccountRegisterActivity::class.java)
+                startActivity(intent)
             }
 
             it.tvForget.setOnClickListener {
-                val intent2 = Intent(this, ResetPasswordActivity::class.java)
-                startActivity(intent2)
+                val intent = Intent(this, ResetPasswordActivity::class.java)
+                startActivity(intent)
             }
 
             it.eyeLayout.setOnClickListener {

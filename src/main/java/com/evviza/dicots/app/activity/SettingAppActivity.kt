@@ -46,39 +46,39 @@ class SettingAppActivity : BaseActivity<ActivityAppSettingBinding>(false) {
         binding.accountUserItem.setOnClickListener {
             // A stored id of 0 means logged out. Only then does this row open the login screen.
             if (SPUtilTools.getIntKeyValue(FlowerApplication.application, "id", 0) == 0) {
-                val intent2 = Intent(this, AccountLoginActivity::class.java)
-                startActivity(intent2)
+                val intent = Intent(this, AccountLoginActivity::class.java)
+                startActivity(intent)
             }
         }
 
         binding.accountSafeItem.setOnClickListener {
-            val intent2 = Intent(this, AccountSafeActivity::class.java)
-            startActivity(intent2)
+            val intent = Intent(this, AccountSafeActivity::class.java)
+            startActivity(intent)
         }
 
         binding.commonUseItem.setOnClickListener {
-            val intent2 = Intent(this, CommonUseActivity::class.java)
-            startActivity(intent2)
+            val intent = Intent(this, CommonUseActivity::class.java)
+            startActivity(intent)
         }
 
         binding.flowerBooksItem.setOnClickListener {
-            val intent2 = Intent(this, FlowerPictureBookActivity::class.java)
-            startActivity(intent2)
+            val intent = Intent(this, FlowerPictureBookActivity::class.java)
+            startActivity(intent)
         }
 
         binding.instructionsItem.setOnClickListener {
-            val intent2 = Intent(this, InstructionsActivity::class.java)
-            startActivity(intent2)
+            val intent = Intent(this, InstructionsActivity::class.java)
+            startActivity(intent)
         }
 
         binding.aboutItem.setOnClickListener {
-            val intent2 = Intent(this, AboutActivity::class.java)
-            startActivity(intent2)
+            val intent = Intent(this, AboutActivity::class.java)
+            startActivity(intent)
         }
 
         binding.frequentlyAskedItem.setOnClickListener {
-            val intent2 = Intent(this, FrequentlyAskedActivity::class.java)
-            startActivity(intent2)
+            val intent = Intent(this, FrequentlyAskedActivity::class.java)
+            startActivity(intent)
         }
 
         refOpenState()
@@ -147,8 +147,8 @@ class SettingAppActivity : BaseActivity<ActivityAppSettingBinding>(false) {
                 binding.settingItemName1.typeface = Typeface.DEFAULT
                 binding.settingIv1.setImageResource(R.drawable.ic_setting_item_arrow)
                 binding.settingIv1.setOnClickListener {
-                     val intent2 = Intent(this, AccountLoginActivity::class.java)
-                    startActivity(intent2)
+                     val intent = Intent(this, AccountLoginActivity::class.java)
+                    startActivity(intent)
                 }
                 binding.accountSafeItem.gone()
             } else {
