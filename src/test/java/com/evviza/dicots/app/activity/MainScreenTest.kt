@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 2: the main screen a user reaches after the splash (evolution button: EvolutionTest). */
+/** The main screen a user reaches after the splash (evolution button: EvolutionTest). */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 6: the settings screen opened from the main screen, and the account safety screen behind it. */
+/** The settings screen opened from the main screen, and the account safety screen behind it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 1 with the server unreachable. RetrofitManager reads `dicots.server` once per sandbox, so the extra
+ * The start with the server unreachable. RetrofitManager reads `dicots.server` once per sandbox, so the extra
  * instrumented package only gives this class a sandbox of its own, whose RetrofitManager keeps a closed port.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1 with the stand-in server up: agreement dialog, app init, main screen (token login: Flow.startMain). */
+/** The start with the stand-in server up: agreement dialog, app init, main screen (token login: Flow.startMain). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
