@@ -652,7 +652,7 @@ public class RendererThread extends Thread {
     }
     public long getFrameDuration() {
         // Integer division; fps must be non-zero or this throws ArithmeticException.
-        return (long) (1000/fps);
+        return 1000/fps;
     }
 
     public void evolution() {
