@@ -140,9 +140,6 @@ public class WallpaperScene extends AbstractSprite {
 
     @Override
     public void onLoadTexture(GL11 gl, Resources resources) {
-        texture = GlHelper.loadTexture(gl, resources, R.drawable.wallpaper_bg_7);
-        gl.glDeleteTextures(1, new int[]{texture}, 0);
-
         // A value of -1 means no background was chosen, and it disables background drawing.
         mWallPaperBgIndex = SPUtilTools.getIntKeyValue(FlowerApplication.Companion.getApplication().getApplicationContext(), "preference_scene_bg", -1);
         isWallPaperBGEnable = mWallPaperBgIndex != -1;
