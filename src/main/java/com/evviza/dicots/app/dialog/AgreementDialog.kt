@@ -41,7 +41,7 @@ class AgreementDialog(context: Context, callBack: AgreementDialogCallBack) : Bas
 
         // Each span opens WebViewActivity with its page URL in the "webUrl" extra.
         spannableString.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("webUrl", "https://app.example/common/agreement")
                 context.startActivity(intent)
@@ -57,7 +57,7 @@ class AgreementDialog(context: Context, callBack: AgreementDialogCallBack) : Bas
         }, 5, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         spannableString.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("webUrl", "https://app.example/common/privacy")
                 context.startActivity(intent)
@@ -73,7 +73,7 @@ class AgreementDialog(context: Context, callBack: AgreementDialogCallBack) : Bas
         }, 12, 18, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         spannableString.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra(
                     "webUrl",
