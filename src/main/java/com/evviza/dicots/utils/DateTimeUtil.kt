@@ -13,14 +13,13 @@ object DateTimeUtil {
     fun dateDiff(startTime: Date, endTime:String): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
         val et = sdf.parse(endTime)
+        // The difference is clamped to zero, so once endTime has passed the result is "00分钟".
         val diff = maxOf(0L, et!!.time - startTime.time)
         // One day is 86,400,000 ms, which fits in Int. Multiplying by the Long day count keeps the
         // result Long.
         val days = diff / (1000 * 60 * 60 * 24)
         val hours = (diff - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60)
-        var minutes = (diff - days * (1000 * 60 * 60 * 24)- hours * (1000 * 60 * 60 )) / (1000* 60)
-        // The difference is clamped to zero, so once endTime has passed the result is "00分钟".
-        if(minutes < 0) minutes = 0
+        val minutes = (diff - days * (1000 * 60 * 60 * 24)- hours * (1000 * 60 * 60 )) / (1000* 60)
         // Days and hours are left out when zero. Minutes are always shown, padded to two digits.
         return "剩余时间：" + (if(days != 0L) "$days" + "天" else "") + (if(hours != 0L) "$hours" + "小时" else "") + (if (minutes < 10) "0$minutes" else "$minutes") + "分钟"
     }
