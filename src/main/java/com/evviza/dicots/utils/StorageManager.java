@@ -125,10 +125,7 @@ public class StorageManager extends ContextWrapper {
                     }
                 }
             }
-            FileInputStream inputStream = new FileInputStream(file.getAbsolutePath() + "/hanamaru.flo");
-            try {
-                InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
-                BufferedReader bufferedReader = new BufferedReader(reader);
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file.getAbsolutePath() + "/hanamaru.flo"), "UTF-8"))) {
                 while (true) {
                     String line = bufferedReader.readLine();
                     if (line == null) {
@@ -143,10 +140,6 @@ public class StorageManager extends ContextWrapper {
                     Integer[] entry = {Integer.valueOf(col[0]), Integer.valueOf(col[1])};
                     list.add(entry);
                 }
-                bufferedReader.close();
-                reader.close();
-            } finally {
-                inputStream.close();
             }
         } else {
             list = internalStore.readLocalData();
@@ -223,14 +216,9 @@ public class StorageManager extends ContextWrapper {
                     }
                 }
             }
-            try {
-                // FileOutputStream truncates, so the file holds only this call's data afterwards.
-                OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file.getAbsolutePath() + "/hanamaru.flo"));
-                try {
-                    writer.write(saveData.toString(), 0, saveData.length());
-                } finally {
-                    writer.close();
-                }
+            // FileOutputStream truncates, so the file holds only this call's data afterwards.
+            try (OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file.getAbsolutePath() + "/hanamaru.flo"))) {
+                writer.write(saveData.toString(), 0, saveData.length());
             } catch (FileNotFoundException e) {
                 Log.e(logTag, "FileNotFoundException");
                 e.printStackTrace();
