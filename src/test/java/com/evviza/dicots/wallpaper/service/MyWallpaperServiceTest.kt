@@ -10,6 +10,7 @@ import com.evviza.dicots.db.FlowerDataBaseManager
 import com.evviza.dicots.db.entity.FlowerUserItemEntity
 import com.evviza.dicots.utils.SPUtilTools
 import com.evviza.dicots.wallpaper.draw.character.Character2001
+import com.evviza.dicots.wallpaper.draw.flower.BaseFlowerDrawingAbstract
 import com.evviza.dicots.wallpaper.draw.flower.Flower2001
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
 import javax.microedition.khronos.egl.EGLContext
+import javax.microedition.khronos.opengles.GL11
 
 @RunWith(RobolectricTestRunner::class)
 class MyWallpaperServiceTest {
@@ -100,6 +103,19 @@ class MyWallpaperServiceTest {
         val renderer = engine.mRendererThread
         waitUntil { ReflectionHelpers.getField<Any>(renderer, "mBaseFlowerDrawingAbstract") is Flower2001 }
         assertTrue(ReflectionHelpers.getField<Any>(renderer, "mBaseCharacterDrawingAbstract") is Character2001)
+    }
+
+    @Test
+    fun theFlowerIsDrawnBetweenTheBackAndTheFrontPot() {
+        SPUtilTools.saveInt(app, "preferences_character_cood", 3007)
+        start()
+        val flower = ReflectionHelpers.getField<BaseFlowerDrawingAbstract>(engine.mRendererThread, "mBaseFlowerDrawingAbstract")
+        val bound = mutableListOf<Int>()
+        flower.onDraw(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GL11::class.java)) { _, method, args ->
+            if (method.name == "glBindTexture") bound += args[1] as Int; null } as GL11)
+        val pot = ReflectionHelpers.getField<Any>(flower, "mFlowerPot")
+        assertEquals(listOf<Int>(ReflectionHelpers.getField(pot, "texture_potBack"), ReflectionHelpers.getField(flower, "texture_base"),
+            ReflectionHelpers.getField(flower, "texture_flower_parts_01"), ReflectionHelpers.getField(pot, "texture_potFront")), bound)
     }
 
     // The face's centre: the renderer maps 1080x1920 onto its 2-by-3 view, face at (0.375, -0.13).

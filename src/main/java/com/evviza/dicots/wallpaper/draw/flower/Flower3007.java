@@ -10,7 +10,7 @@ import com.evviza.dicots.wallpaper.gl.GlHelper;
 import javax.microedition.khronos.opengles.GL11;
 
 /**
- * Flower drawn before both pot layers, with base and parts sharing one scale.
+ * Flower drawn between the two pot layers, with base and parts sharing one scale.
  */
 public class Flower3007 extends BaseFlowerDrawingAbstract {
     @Override
@@ -20,6 +20,9 @@ public class Flower3007 extends BaseFlowerDrawingAbstract {
 
     @Override
     public void onDraw(GL11 gl) {
+        // Back pot first and front pot last, so the flower is drawn between the two pot layers.
+        mFlowerPot.onDrawBackPot(gl);
+
         // draw base
         gl.glPushMatrix();
         gl.glTranslatef(basePos[0], basePos[1], 0.0f);
@@ -39,8 +42,6 @@ public class Flower3007 extends BaseFlowerDrawingAbstract {
         GlHelper.drawSprite(gl, texture_flower_parts_01, parts_01_vbo);
         gl.glPopMatrix();
 
-        // Both pot calls come after the flower, so the pots are drawn over it.
-        mFlowerPot.onDrawBackPot(gl);
         mFlowerPot.onDrawFrontPot(gl);
     }
 
