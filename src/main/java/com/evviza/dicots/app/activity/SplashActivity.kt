@@ -85,16 +85,17 @@ class SplashActivity : BaseDataBindingActivity<ActivitySplashBinding>() {
                 tokenLogin()
             } catch (e: Exception) {
                 // With a cached copy, startup continues on the old data. Without one, a dialog
-                // chosen by connectivity is shown and the activity finishes.
+                // chosen by connectivity is shown and the activity finishes once it is closed.
                 if (SPUtilTools.getStringKeyValue(applicationContext, "appInitData", null) == null) {
                     if (!NetCheckUtil.isNetConnected(applicationContext)) {
                         val confirmDialog = ConfirmDialog(this@SplashActivity, "请检测数据网络是否正常！")
+                        confirmDialog.setOnDismissListener { finish() }
                         confirmDialog.show()
                     } else {
                         val confirmDialog = ConfirmDialog(this@SplashActivity, "数据异常！")
+                        confirmDialog.setOnDismissListener { finish() }
                         confirmDialog.show()
                     }
-                    finish()
                 } else {
                     tokenLogin()
                 }

@@ -49,9 +49,13 @@ class StartOfflineTest {
     }
 
     @Test
-    fun withoutCacheAndNetworkADialogIsShownAndTheSplashCloses() {
+    fun withoutCacheAndNetworkADialogIsShownAndTheSplashClosesWithIt() {
         val splash = start(SplashActivity::class.java)
-        waitUntil { splash.isFinishing }
-        assertEquals("请检测数据网络是否正常！", (dialog() as ConfirmDialog).binding.titleTv.text.toString())
+        waitUntil { dialog() is ConfirmDialog }
+        val confirm = dialog() as ConfirmDialog
+        assertEquals("请检测数据网络是否正常！", confirm.binding.titleTv.text.toString())
+        assertTrue(confirm.isShowing && !splash.isFinishing)
+        Flow.tap(confirm.binding.confirmBtn)
+        assertTrue(splash.isFinishing)
     }
 }
